@@ -1,0 +1,48 @@
+package net.mcreator.testea.procedures;
+
+import net.mcreator.testea.entity.DarkiumArrowProjectileEntity;
+import net.mcreator.testea.init.TesteaModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ForgearrowshotProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		Entity _shootFrom = entity;
+		Level projectileLevel = _shootFrom.m_9236_();
+		if (!projectileLevel.m_5776_()) {
+			// A full pull, BowPull equal to BowMaxPull, doubles damage and adds critical
+			// particles; the comparison is exact.
+			AbstractArrow entityToSpawn = (AbstractArrow) ((entity.getPersistentData().m_128459_("BowPull") == itemstack.m_41784_().m_128459_("BowMaxPull"))
+					? initArrowProjectile(new DarkiumArrowProjectileEntity(TesteaModEntities.DARKIUM_ARROW_PROJECTILE.get(), projectileLevel), null, (float) (2 * itemstack.m_41784_().m_128459_("ProjectileDamage")),
+							true, false, true, AbstractArrow.Pickup.DISALLOWED)
+					: initArrowProjectile(new DarkiumArrowProjectileEntity(TesteaModEntities.DARKIUM_ARROW_PROJECTILE.get(), projectileLevel), null, (float) (1 * itemstack.m_41784_().m_128459_("ProjectileDamage")),
+							true, false, false, AbstractArrow.Pickup.DISALLOWED));
+			// Spawned just below eye height; with no owner set, the arrow has no shooter.
+			entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
+			entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_,
+					(float) (((entity.getPersistentData().m_128459_("BowPull")) / itemstack.m_41784_().m_128459_("BowMaxPull")) * 3 * (itemstack.m_41784_().m_128459_("ProjectileSpeed"))), 0);
+			projectileLevel.m_7967_(entityToSpawn);
+		}
+	}
+
+	/**
+	 * Sets owner, base damage and pickup; silent, fire for 100 ticks and crit particles are
+	 * optional flags.
+	 */
+	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire, boolean particles, AbstractArrow.Pickup pickup) {
+		entityToSpawn.m_5602_(shooter);
+		entityToSpawn.m_36781_(damage);
+		if (silent)
+			entityToSpawn.m_20225_(true);
+		if (fire)
+			entityToSpawn.m_20254_(100);
+		if (particles)
+			entityToSpawn.m_36762_(true);
+		entityToSpawn.f_36705_ = pickup;
+		return entityToSpawn;
+	}
+}
