@@ -13,12 +13,12 @@ public class LostSpiritProcedureProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The nearest player is searched three times, once per coordinate; with no player within 6
-		// blocks the lookup returns null and this call throws.
-		entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(
-				(findEntityInWorldRange(world, Player.class, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 6)).m_20185_(),
-				(findEntityInWorldRange(world, Player.class, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 6)).m_20186_(),
-				(findEntityInWorldRange(world, Player.class, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 6)).m_20189_()));
+		// The nearest player is found once and looked at; with no player within the 6-block box
+		// there is nothing to look at.
+		Player player = findEntityInWorldRange(world, Player.class, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 6);
+		if (player == null)
+			return;
+		entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 	}
 
 	private static <T extends Entity> T findEntityInWorldRange(LevelAccessor world, Class<T> entityClass, double x, double y, double z, double range) {

@@ -1,0 +1,11 @@
+package net.mcreator.testea.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class DarkiumHoeItem extends HoeItem {
+	public DarkiumHoeItem() {
+		super(Tiers.DIAMOND, -3, 0f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.testea.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SunnySwordItem extends SwordItem {
+	public SunnySwordItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.testea.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SangramentoProcedureProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Bleeding shows as five damage particles around the middle of the body.
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123798_, entity.m_20185_(), entity.m_20186_() + entity.m_20206_() / 2, entity.m_20189_(), 5, 0.2, 0.2, 0.2, 0.1);
+	}
+}

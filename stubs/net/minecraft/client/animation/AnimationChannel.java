@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): AnimationChannel (targets, linear interpolation), only what the mod uses.
+package net.minecraft.client.animation;
+
+import org.joml.Vector3f;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public record AnimationChannel(AnimationChannel.Target f_232211_, Keyframe... f_232212_) {
+	public interface Target {
+		void m_232247_(ModelPart part, Vector3f value);
+	}
+
+	public static class Targets {
+		public static final AnimationChannel.Target f_232250_ = ModelPart::m_252854_;
+		public static final AnimationChannel.Target f_232251_ = ModelPart::m_252899_;
+		public static final AnimationChannel.Target f_232252_ = ModelPart::m_253072_;
+	}
+
+	public interface Interpolation {
+		Vector3f m_232222_(Vector3f dest, float delta, Keyframe[] keyframes, int from, int to, float scale);
+	}
+
+	public static class Interpolations {
+		public static final AnimationChannel.Interpolation f_232229_ = (dest, delta, keyframes, from, to, scale) -> keyframes[from].f_232284_().lerp(keyframes[to].f_232284_(), delta, dest).mul(scale);
+	}
+}

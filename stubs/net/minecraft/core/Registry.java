@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a registry, only what the mod uses.
+package net.minecraft.core;
+
+public interface Registry<T> extends Iterable<T> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): an NBT tag, only what the mod uses.
+package net.minecraft.nbt;
+
+public interface Tag {
+	byte m_7060_();
+	Tag m_6426_();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): the client game packet listener, only what the mod uses.
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {
+}

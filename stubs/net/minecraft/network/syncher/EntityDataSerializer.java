@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a synched data serializer, only what the mod uses.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}

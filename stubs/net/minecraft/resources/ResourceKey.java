@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a registry key (interned), only what the mod uses.
+package net.minecraft.resources;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import net.minecraft.core.Registry;
+
+public class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	private final ResourceLocation registryName, location;
+
+	private ResourceKey(ResourceLocation registryName, ResourceLocation location) { this.registryName = registryName; this.location = location; }
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return create(registry.location, location); }
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return create(new ResourceLocation("root"), location); }
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> create(ResourceLocation r, ResourceLocation l) { return (ResourceKey<T>) VALUES.computeIfAbsent(r + " / " + l, k -> new ResourceKey<>(r, l)); }
+	public ResourceLocation m_135782_() { return location; }
+	public ResourceLocation m_211136_() { return registryName; }
+	@Override public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a seedable random source over java.util.Random, only what the mod uses.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	private final Random random;
+
+	protected RandomSource(Random random) { this.random = random; }
+	public static RandomSource m_216327_() { return new RandomSource(new Random()); }
+	public static RandomSource m_216335_(long seed) { return new RandomSource(new Random(seed)); }
+	public void m_188584_(long seed) { random.setSeed(seed); }
+	public int m_188503_(int bound) { return random.nextInt(bound); }
+	public double m_188500_() { return random.nextDouble(); }
+	public float m_188501_() { return random.nextFloat(); }
+	public double m_188583_() { return random.nextGaussian(); }
+	public boolean m_188499_() { return random.nextBoolean(); }
+}

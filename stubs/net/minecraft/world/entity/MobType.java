@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): MobType, only what the mod uses.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21640_ = new MobType();
+	public static final MobType f_21641_ = new MobType();
+}

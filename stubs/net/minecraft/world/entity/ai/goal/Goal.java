@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Goal, only what the mod uses.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+
+public abstract class Goal {
+	private final EnumSet<Flag> f_25596_ = EnumSet.noneOf(Flag.class);
+
+	public abstract boolean m_8036_();
+	public boolean m_8045_() { return m_8036_(); }
+	public boolean m_6767_() { return true; }
+	public void m_8056_() {}
+	public void m_8041_() {}
+	public boolean m_183429_() { return false; }
+	public void m_8037_() {}
+	public void m_7021_(EnumSet<Flag> flags) { f_25596_.clear(); f_25596_.addAll(flags); }
+	public EnumSet<Flag> m_7684_() { return f_25596_; }
+
+	public enum Flag { MOVE, LOOK, JUMP, TARGET }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a ceiling hanging sign, only what the mod uses.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+
+public class CeilingHangingSignBlock extends Block {
+	public CeilingHangingSignBlock(Properties p, WoodType type) { super(p); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a fence gate, only what the mod uses.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(Properties p, WoodType type) { super(p); }
+}

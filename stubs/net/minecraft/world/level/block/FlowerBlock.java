@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a flower, only what the mod uses.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+
+public class FlowerBlock extends Block {
+	public FlowerBlock(MobEffect effect, int seconds, Properties p) { super(p); }
+}

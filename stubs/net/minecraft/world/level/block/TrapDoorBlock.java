@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a trapdoor, only what the mod uses.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(Properties p, BlockSetType type) { super(p); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a wood type for signs, only what the mod uses.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.stream.Stream;
+
+public class WoodType {
+	private static final Set<WoodType> VALUES = new LinkedHashSet<>();
+	public static final WoodType f_61830_ = m_61844_(new WoodType("oak", BlockSetType.f_271198_));
+	private final String name;
+
+	public WoodType(String name, BlockSetType setType) { this.name = name; }
+	public static WoodType m_61844_(WoodType type) { VALUES.add(type); return type; }
+	public static Stream<WoodType> m_61843_() { return VALUES.stream(); }
+	public String m_61846_() { return name; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): ChunkGenerator, only what the mod uses.
+package net.minecraft.world.level.chunk;
+
+public abstract class ChunkGenerator {}

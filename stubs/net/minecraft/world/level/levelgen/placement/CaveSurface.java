@@ -1,0 +1,4 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): CaveSurface, only what the mod uses.
+package net.minecraft.world.level.levelgen.placement;
+
+public enum CaveSurface { CEILING, FLOOR }

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's SubscribeEvent, only what the mod uses.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {}

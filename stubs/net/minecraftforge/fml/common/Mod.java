@@ -1,0 +1,32 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): FML's Mod and Mod.EventBusSubscriber, only what the mod uses.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+import java.util.function.Supplier;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	String value();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.TYPE)
+	@interface EventBusSubscriber {
+		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+		String modid() default "";
+		Bus bus() default Bus.FORGE;
+
+		enum Bus {
+			FORGE(() -> MinecraftForge.EVENT_BUS), MOD(() -> FMLJavaModLoadingContext.get().getModEventBus());
+
+			private final Supplier<IEventBus> eventBusSupplier;
+
+			Bus(Supplier<IEventBus> eventBusSupplier) { this.eventBusSupplier = eventBusSupplier; }
+			public Supplier<IEventBus> bus() { return eventBusSupplier; }
+		}
+	}
+}
