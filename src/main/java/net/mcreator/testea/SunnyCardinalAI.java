@@ -32,8 +32,9 @@ public class SunnyCardinalAI {
 
     @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
     private static class ForgeBusEvents {
-        // Tracks the current light block position for each cardinal by entity UUID.
-        private static final Map<UUID, BlockPos> lightPositions = new HashMap<>();
+        // Tracks the current light block position for each cardinal by entity UUID, per level, so
+        // one level's tick does not drop the cardinals of another.
+        private static final Map<Level, Map<UUID, BlockPos>> lightsByLevel = new java.util.WeakHashMap<>();
 
         @SubscribeEvent
         public static void onEntityJoinLevel(EntityJoinLevelEvent event) {
@@ -51,6 +52,7 @@ public class SunnyCardinalAI {
             Level level = event.level;
             if (level.m_5776_())
                 return;
+            Map<UUID, BlockPos> lightPositions = lightsByLevel.computeIfAbsent(level, k -> new HashMap<>());
 
             Set<UUID> seenThisTick = new HashSet<>();
 
@@ -123,7 +125,7 @@ public class SunnyCardinalAI {
                 if (cardinal.m_9236_().m_5776_())
                     return;
                 // Death cleans up at once, not waiting for the next tick's unseen pass.
-                BlockPos pos = lightPositions.remove(cardinal.m_20148_());
+                BlockPos pos = lightsByLevel.getOrDefault(cardinal.m_9236_(), new HashMap<>()).remove(cardinal.m_20148_());
                 if (pos != null && cardinal.m_9236_().m_8055_(pos).m_60713_(Blocks.f_152480_)) {
                     cardinal.m_9236_().m_7471_(pos, false);
                 }

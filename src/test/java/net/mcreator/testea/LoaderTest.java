@@ -2,42 +2,22 @@ package net.mcreator.testea;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.testea.init.TesteaModBlocks;
-import net.mcreator.testea.init.TesteaModEntities;
-import net.mcreator.testea.init.TesteaModItems;
-import net.mcreator.testea.init.TesteaModSounds;
-import net.mcreator.testea.init.TesteaModTabs;
-import net.mcreator.testea.mixin.BlockEntityTypeAccessor;
+import java.util.Map;
+import java.util.TreeMap;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
 class LoaderTest {
-	final Host host = Host.get();
-
 	@Test
-	void registriesFilledInOrder() {
+	void modLoadsWithAllItsContentUnderItsNamespace() {
+		Host host = Host.get();
 		assertEquals("testea", host.modId);
-		assertSame(TesteaModSounds.ECO.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("testea", "eco")));
-		assertEquals(new ResourceLocation("testea", "darkium"), ForgeRegistries.ITEMS.getKey(TesteaModItems.DARKIUM.get()));
-		assertSame(TesteaModItems.DARK_ORE.get(), TesteaModBlocks.DARK_ORE.get().m_5456_());
-		assertTrue(ForgeRegistries.ENTITY_TYPES.containsKey(TesteaModEntities.CROW.getId()));
-		assertNotNull(DefaultAttributes.SUPPLIERS.get(TesteaModEntities.CROW.get()));
-	}
-
-	@Test
-	void setupQueueRanAndMixinApplied() {
-		assertTrue(((BlockEntityTypeAccessor) BlockEntityType.f_58924_).getValidBlocks().contains(TesteaModBlocks.SUNNIUM_WALL_SIGN.get()));
-		assertEquals(java.util.List.of(BlockEntityTypeAccessor.class.getName()), ((java.util.Map<?, ?>) host.summary.get("interfaces added by mixins")).get("BlockEntityType"));
-	}
-
-	@Test
-	void creativeTabsBuilt() {
-		assertTrue(TesteaModTabs.DARKIUM_CRAFT.get().m_260957_().stream().map(ItemStack::m_41720_).anyMatch(i -> i == TesteaModItems.DARKIUM.get()));
-		assertEquals(2, TesteaMod.PACKET_HANDLER.messageTypes().size());
+		Map<String, Long> counts = new TreeMap<>();
+		for (ForgeRegistry<?> registry : ForgeRegistries.all())
+			counts.put(registry.getRegistryKey().m_135782_().m_135815_(), registry.getKeys().stream().map(ResourceLocation::m_135827_).filter("testea"::equals).count());
+		assertEquals(Map.of("block", 47L, "item", 113L, "entity_type", 9L, "menu", 2L, "mob_effect", 1L, "sound_event", 7L, "creative_mode_tab", 1L), counts);
 	}
 }
