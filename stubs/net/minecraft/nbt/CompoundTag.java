@@ -17,7 +17,6 @@ public class CompoundTag implements Tag {
 	}
 	private Number num(String k) { return tags.get(k) instanceof Number n ? n : 0; }
 	public boolean m_128425_(String k, int type) { int t = type(tags.get(k)); return t == type || type == 99 && t >= 1 && t <= 6; }
-	public boolean m_128441_(String k) { return tags.containsKey(k); }
 	public void m_128473_(String k) { tags.remove(k); }
 	public void m_128344_(String k, byte v) { tags.put(k, v); }
 	public byte m_128445_(String k) { return num(k).byteValue(); }

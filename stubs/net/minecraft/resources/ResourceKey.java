@@ -15,6 +15,5 @@ public class ResourceKey<T> {
 	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> create(ResourceLocation r, ResourceLocation l) { return (ResourceKey<T>) VALUES.computeIfAbsent(r + " / " + l, k -> new ResourceKey<>(r, l)); }
 	public ResourceLocation m_135782_() { return location; }
-	public ResourceLocation m_211136_() { return registryName; }
 	@Override public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
 }

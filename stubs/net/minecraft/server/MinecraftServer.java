@@ -16,8 +16,6 @@ public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Map<ResourceKey<LevelStem>, LevelStem> levelStems = new LinkedHashMap<>();
 
-	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
-	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
 	public Map<ResourceKey<LevelStem>, LevelStem> levelStems() { return levelStems; }
 	@SuppressWarnings("unchecked")
 	public RegistryAccess m_206579_() {

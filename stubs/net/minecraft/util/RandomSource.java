@@ -14,5 +14,4 @@ public class RandomSource {
 	public double m_188500_() { return random.nextDouble(); }
 	public float m_188501_() { return random.nextFloat(); }
 	public double m_188583_() { return random.nextGaussian(); }
-	public boolean m_188499_() { return random.nextBoolean(); }
 }

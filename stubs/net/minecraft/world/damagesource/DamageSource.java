@@ -9,6 +9,5 @@ public class DamageSource {
 
 	public DamageSource(String msgId, Entity directEntity, Entity causingEntity) { this.msgId = msgId; f_268612_ = directEntity; f_268557_ = causingEntity; }
 	public Entity m_7639_() { return f_268557_; }
-	public Entity m_7640_() { return f_268612_; }
 	public String m_19385_() { return msgId; }
 }

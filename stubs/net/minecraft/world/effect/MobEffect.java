@@ -7,7 +7,6 @@ public class MobEffect {
 	private final MobEffectCategory f_19447_;
 
 	protected MobEffect(MobEffectCategory category, int color) { f_19447_ = category; }
-	public MobEffectCategory m_19483_() { return f_19447_; }
 	public boolean m_6584_(int duration, int amplifier) {
 		int k = this == MobEffects.f_19614_ ? 25 >> amplifier : this == MobEffects.f_19615_ ? 40 >> amplifier : -1;
 		return k == 0 || k > 0 && duration % k == 0;

@@ -85,14 +85,12 @@ public abstract class Entity {
 	public void m_20256_(Vec3 v) { f_19827_ = v; }
 	public void m_20334_(double x, double y, double z) { f_19827_ = new Vec3(x, y, z); }
 	public boolean m_20096_() { return f_19861_; }
-	public void m_6853_(boolean onGround) { f_19861_ = onGround; }
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
 	public boolean m_20068_() { return noGravity; }
 	public void m_20225_(boolean silent) { this.silent = silent; }
 	public void m_274367_(float step) { f_19793_ = step; }
 	public float m_146908_() { return f_19857_; }
 	public void m_146922_(float yRot) { f_19857_ = yRot; }
-	public float m_146909_() { return f_19858_; }
 	public void m_146926_(float xRot) { f_19858_ = xRot; }
 	public void m_5616_(float yHeadRot) {}
 	public Vec3 m_20154_() {

@@ -24,7 +24,6 @@ public class EntityType<T extends Entity> {
 	private EntityType(Builder<T> b, String name) { f_20535_ = b.factory; f_20536_ = b.category; width = b.width; height = b.height; this.name = name; }
 
 	public T m_20615_(Level level) { return f_20535_.m_20721_(this, level); }
-	public MobCategory m_20674_() { return f_20536_; }
 	public float m_20678_() { return width; }
 	public float m_20679_() { return height; }
 	@Override public String toString() { return name; }

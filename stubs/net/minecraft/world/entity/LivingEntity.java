@@ -69,7 +69,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect e) { return f_20945_.containsKey(e); }
 	public MobEffectInstance m_21124_(MobEffect e) { return f_20945_.get(e); }
-	public boolean m_21195_(MobEffect e) { return f_20945_.remove(e) != null; }
 	public boolean m_7292_(MobEffectInstance i) {
 		MobEffectInstance old = f_20945_.get(i.m_19544_());
 		if (old == null) { f_20945_.put(i.m_19544_(), i); return true; }
@@ -85,7 +84,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public boolean m_6117_() { return !f_20935_.m_41619_(); }
 	public ItemStack m_21211_() { return f_20935_; }
-	public int m_21212_() { return f_20936_; }
 	public void m_5810_() { f_20935_ = ItemStack.f_41583_; f_20936_ = 0; }
 	public void m_21253_() {
 		if (!f_20935_.m_41619_()) f_20935_.m_41674_(m_9236_(), this, f_20936_);

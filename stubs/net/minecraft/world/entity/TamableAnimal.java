@@ -16,7 +16,6 @@ public abstract class TamableAnimal extends Animal {
 
 	public boolean m_21824_() { return tame; }
 	public void m_7105_(boolean tame) { this.tame = tame; }
-	public UUID m_21805_() { return ownerUUID; }
 	public void m_21816_(UUID uuid) { ownerUUID = uuid; }
 	public LivingEntity m_269323_() {
 		if (ownerUUID != null) for (Player p : m_9236_().m_6907_()) if (ownerUUID.equals(p.m_20148_())) return p;

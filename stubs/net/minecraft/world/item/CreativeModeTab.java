@@ -24,7 +24,6 @@ public class CreativeModeTab {
 
 	public static Builder builder() { return new Builder(); }
 
-	public Component m_40786_() { return displayName; }
 	public boolean hasSearchBar() { return hasSearchBar; }
 	public List<ItemStack> m_260957_() { return displayItems; }
 

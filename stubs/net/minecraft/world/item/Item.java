@@ -21,11 +21,8 @@ public class Item implements ItemLike {
 	public Item(Item.Properties p) { maxStackSize = p.maxStackSize; maxDamage = p.maxDamage; foodProperties = p.foodProperties; }
 
 	public Item m_5456_() { return this; }
-	public int m_41459_() { return maxStackSize; }
 	public int m_41462_() { return maxDamage; }
-	public boolean m_41465_() { return maxDamage > 0; }
 	public boolean m_41472_() { return foodProperties != null; }
-	public FoodProperties m_41473_() { return foodProperties; }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);

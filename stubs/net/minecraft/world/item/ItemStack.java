@@ -36,8 +36,6 @@ public final class ItemStack {
 		m_41774_(i);
 		return s;
 	}
-	public int m_41741_() { return m_41720_().m_41459_(); }
-	public boolean m_41782_() { return !m_41619_() && tag != null; }
 	public CompoundTag m_41783_() { return tag; }
 	public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
 	public int m_41773_() { return tag == null ? 0 : tag.m_128451_("Damage"); }
@@ -67,6 +65,5 @@ public final class ItemStack {
 	public void m_41640_(LivingEntity target, Player attacker) { m_41720_().m_7579_(this, target, attacker); }
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) { if (!m_41619_()) item.m_6883_(this, level, entity, slot, selected); }
 	public int m_41779_() { return m_41720_().m_8105_(this); }
-	public UseAnim m_41780_() { return m_41720_().m_6164_(this); }
 	public String toString() { return m_41613_() + " " + m_41720_(); }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47): SpawnEggItem, only what the mod uses.
 package net.minecraft.world.item;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 
@@ -16,7 +15,5 @@ public class SpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	public int m_43211_(int tintIndex) { return tintIndex == 0 ? backgroundColor : highlightColor; }
-	public EntityType<?> m_43228_(CompoundTag tag) { return getDefaultType(); }
 	protected EntityType<?> getDefaultType() { return defaultType; }
 }

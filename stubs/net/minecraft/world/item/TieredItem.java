@@ -6,5 +6,4 @@ public class TieredItem extends Item {
 
 	public TieredItem(Tier tier, Item.Properties properties) { super(properties.m_41499_(tier.m_6609_())); this.tier = tier; }
 
-	public Tier m_43314_() { return tier; }
 }

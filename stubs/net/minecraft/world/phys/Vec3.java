@@ -17,8 +17,6 @@ public class Vec3 {
 	public double m_82553_() { return Math.sqrt(m_82526_(this)); }
 	public Vec3 m_82541_() { double l = m_82553_(); return l < 1.0E-4 ? f_82478_ : m_82490_(1 / l); }
 	public double m_82531_(double x, double y, double z) { double dx = f_82479_ - x, dy = f_82480_ - y, dz = f_82481_ - z; return dx * dx + dy * dy + dz * dz; }
-	public double m_82557_(Vec3 v) { return m_82531_(v.f_82479_, v.f_82480_, v.f_82481_); }
-	public double m_82554_(Vec3 v) { return Math.sqrt(m_82557_(v)); }
 	@Override public boolean equals(Object o) { return o instanceof Vec3 v && v.f_82479_ == f_82479_ && v.f_82480_ == f_82480_ && v.f_82481_ == f_82481_; }
 	@Override public int hashCode() { return java.util.Objects.hash(f_82479_, f_82480_, f_82481_); }
 	@Override public String toString() { return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")"; }

@@ -26,21 +26,6 @@ public class Inventory implements Container {
 	public void m_6836_(int slot, ItemStack stack) {
 		for (List<ItemStack> l : f_35979_) { if (slot < l.size()) { l.set(slot, stack); return; } slot -= l.size(); }
 	}
-	public boolean m_36054_(ItemStack stack) {
-		if (stack.m_41619_()) return false;
-		int before = stack.m_41613_();
-		for (ItemStack s : f_35974_) if (!s.m_41619_() && ItemStack.m_41656_(s, stack) && Objects.equals(s.m_41783_(), stack.m_41783_())) {
-			int n = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
-			if (n > 0) { s.m_41769_(n); stack.m_41774_(n); }
-			if (stack.m_41619_()) return true;
-		}
-		for (int i = 0; i < f_35974_.size(); i++) if (f_35974_.get(i).m_41619_()) {
-			f_35974_.set(i, stack.m_41777_());
-			stack.m_41764_(0);
-			return true;
-		}
-		return stack.m_41613_() < before;
-	}
 	public void m_36068_() {
 		for (List<ItemStack> l : f_35979_) for (int i = 0; i < l.size(); i++) if (!l.get(i).m_41619_()) l.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
 	}

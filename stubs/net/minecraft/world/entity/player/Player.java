@@ -28,7 +28,6 @@ public abstract class Player extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_36340_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1); }
 	public Inventory m_150109_() { return f_36093_; }
-	public String m_6302_() { return name; }
 	@Override public float m_20192_() { return 1.62F; }
 	@Override public SoundSource m_5720_() { return SoundSource.PLAYERS; }
 	public boolean m_7500_() { return false; }

@@ -52,7 +52,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60977_() { f_60890_ = true; return this; }
 		public Properties m_60918_(SoundType t) { f_60885_ = t; return this; }
 		public Properties m_60953_(ToIntFunction<BlockState> f) { f_60886_ = f; return this; }
-		public Properties m_60911_(float f) { f_60891_ = f; return this; }
 		public Properties m_60910_() { f_60884_ = false; f_60895_ = false; return this; }
 		public Properties m_60955_() { f_60895_ = false; return this; }
 		public Properties m_60996_() { f_60896_ = true; return this; }

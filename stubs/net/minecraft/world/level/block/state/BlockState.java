@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -25,9 +24,6 @@ public class BlockState {
 	public FluidState m_60819_() { return owner.m_5888_(this); }
 	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) { return owner.f_60443_ && !m_60795_() ? Shapes.m_83144_() : Shapes.m_83040_(); }
 	public boolean m_280296_() { return owner.f_60439_.forceSolidOn || !m_60812_(null, null).m_83281_(); }
-	public int m_60791_() { return owner.f_60439_.f_60886_.applyAsInt(this); }
-	public float m_60800_(BlockGetter level, BlockPos pos) { return owner.f_60439_.f_60888_; }
-	public boolean m_60643_(BlockGetter level, BlockPos pos, EntityType<?> type) { return m_280296_() && m_60791_() < 14; }
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> p) {
 		Comparable<?> v = values.get(p);

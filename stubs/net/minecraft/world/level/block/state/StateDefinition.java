@@ -12,7 +12,6 @@ public class StateDefinition<O, S> {
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
 
 	StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) { this.owner = owner; this.properties = properties; this.factory = factory; }
-	public Collection<Property<?>> m_61092_() { return properties; }
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> m = new HashMap<>();
 		for (Property<?> p : properties) m.put(p, p.m_6908_().iterator().next());

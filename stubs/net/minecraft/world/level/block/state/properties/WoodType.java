@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.stream.Stream;
 
 public class WoodType {
 	private static final Set<WoodType> VALUES = new LinkedHashSet<>();
@@ -12,6 +11,4 @@ public class WoodType {
 
 	public WoodType(String name, BlockSetType setType) { this.name = name; }
 	public static WoodType m_61844_(WoodType type) { VALUES.add(type); return type; }
-	public static Stream<WoodType> m_61843_() { return VALUES.stream(); }
-	public String m_61846_() { return name; }
 }
