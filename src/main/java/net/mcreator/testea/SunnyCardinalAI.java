@@ -60,6 +60,9 @@ public class SunnyCardinalAI {
                 for (SunnyCardinalEntity cardinal : level.m_45976_(
                         SunnyCardinalEntity.class,
                         player.m_20191_().m_82400_(64.0))) {
+                    // A killed cardinal stays for its death animation; its light is already gone.
+                    if (!cardinal.m_6084_())
+                        continue;
                     // UUIDs are deduplicated because one cardinal can be found in several players'
                     // search boxes.
                     if (!seenThisTick.add(cardinal.m_20148_()))

@@ -110,6 +110,8 @@ class CombatItemsTest {
 		assertSame(DARKIUM_ARROW.get(), ((DarkiumArrowProjectileEntity) a).m_7846_().m_41720_());
 		assertEquals(2, a.m_36789_());
 		assertEquals(1, count(p, 1));
+		p.m_21205_().m_41682_(lv, p, M); tick(20); p.m_21253_(); tick(1);
+		assertEquals(20, p.m_21223_(), "the arrow does not hit its shooter");
 	}
 
 	@Test

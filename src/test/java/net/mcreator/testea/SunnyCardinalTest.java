@@ -144,6 +144,7 @@ class SunnyCardinalTest {
 		c.m_6469_(c.m_269291_().m_269341_(), 100);
 		assertEquals(-1, light(7));
 		assertEquals(List.of("1 " + TesteaModItems.SUNNIUM_FEATHER.get()), l.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_() + "").toList());
+		tick(1); assertFalse(l.m_8055_(c.m_20183_()).m_60713_(Blocks.f_152480_), "the body left for its death animation gets no light");
 		c.m_146870_(); tick(1);
 	}
 }

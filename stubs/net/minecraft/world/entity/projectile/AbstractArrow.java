@@ -31,7 +31,14 @@ public abstract class AbstractArrow extends Projectile {
 		if (!m_9236_().m_5776_()) {
 			Entity owner = m_19749_();
 			AABB path = new AABB(from.f_82479_, from.f_82480_, from.f_82481_, to.f_82479_, to.f_82480_, to.f_82481_).m_82400_(0.3);
-			for (LivingEntity t : m_9236_().m_6443_(LivingEntity.class, path, e -> e != owner && e.m_6084_())) {
+			LivingEntity t = null;
+			double nearest = Double.MAX_VALUE;
+			for (LivingEntity e : m_9236_().m_6443_(LivingEntity.class, path, c -> c != owner && c.m_6084_())) {
+				Vec3 at = e.m_20191_().m_82400_(0.3).m_82371_(from, to).orElse(null);
+				double d = at == null ? Double.MAX_VALUE : at.m_82531_(from.f_82479_, from.f_82480_, from.f_82481_);
+				if (d < nearest) { nearest = d; t = e; }
+			}
+			if (t != null) {
 				int damage = (int) Math.ceil(Math.max(v.m_82553_() * f_36698_, 0.0));
 				if (crit) damage += f_19796_.m_188503_(damage / 2 + 2);
 				if (t.m_6469_(m_269291_().m_269418_(this, owner == null ? this : owner), damage)) m_7761_(t);

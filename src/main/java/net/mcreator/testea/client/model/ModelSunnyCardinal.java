@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Sunny cardinal model in plain boxes, shaped like the crow; teste1modelAnimation drives its wings and tail by name.
+ * Sunny cardinal model in plain boxes, shaped like the crow; teste1modelAnimation drives its two wings by name.
  */
 public class ModelSunnyCardinal<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("testea", "model_sunny_cardinal"), "main");
