@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): the global property store Mixin needs (a plain map), only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): the global property store Mixin needs (a plain map).
 package standin;
 
 import java.util.Map;

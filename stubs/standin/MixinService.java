@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): the Mixin service Forge's loader provides (classes and bytes from the system class loader), only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): the Mixin service Forge's loader provides (classes and bytes from the system class loader).
 package standin;
 
 import java.io.*;

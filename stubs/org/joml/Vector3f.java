@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): JOML Vector3f (JOML is not served), only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): JOML Vector3f (JOML is not served).
 package org.joml;
 
 public class Vector3f {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): the client Minecraft (player, level, font, screen, renderers), only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): the client Minecraft (player, level, font, screen, renderers).
 package net.minecraft.client;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a block position, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a block position.
 package net.minecraft.core;
 
 import java.util.Iterator;

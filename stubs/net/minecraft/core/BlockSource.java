@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a dispenser seen by its behaviour, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a dispenser seen by its behaviour.
 package net.minecraft.core;
 
 import net.minecraft.server.level.ServerLevel;

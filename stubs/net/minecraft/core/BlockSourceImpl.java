@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a block in a server level as a BlockSource, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a block in a server level as a BlockSource.
 package net.minecraft.core;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): the six directions, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): the six directions.
 package net.minecraft.core;
 
 public enum Direction {

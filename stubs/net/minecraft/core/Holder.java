@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a registry value holder, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a registry value holder.
 package net.minecraft.core;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a list refusing nulls, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a list refusing nulls.
 package net.minecraft.core;
 
 import java.util.*;

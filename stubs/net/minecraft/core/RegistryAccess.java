@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): the server's registries, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): the server's registries.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

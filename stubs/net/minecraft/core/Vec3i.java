@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): an integer 3-vector, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): an integer 3-vector.
 package net.minecraft.core;
 
 public class Vec3i {

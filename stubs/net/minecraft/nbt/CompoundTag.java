@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a compound NBT tag as a typed map, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a compound NBT tag as a typed map.
 package net.minecraft.nbt;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): an NBT tag, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): an NBT tag.
 package net.minecraft.nbt;
 
 public interface Tag {

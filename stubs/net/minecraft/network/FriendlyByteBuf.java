@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a Netty ByteBuf wrapper (delegating to the wrapped buffer), only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a Netty ByteBuf wrapper (delegating to the wrapped buffer).
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a registry key (interned), only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a registry key (interned).
 package net.minecraft.resources;
 
 import java.util.Map;

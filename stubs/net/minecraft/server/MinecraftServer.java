@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): the integrated server (its levels and level stems), only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): the integrated server (its levels and level stems).
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): the vanilla sound events, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): the vanilla sound events.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): the vanilla block tags, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): the vanilla block tags.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a tag key (interned) holding its members, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a tag key (interned) holding its members.
 package net.minecraft.tags;
 
 import java.util.*;

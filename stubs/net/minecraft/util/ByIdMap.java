@@ -1,11 +1,11 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): id-to-value lookups, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): id-to-value lookups.
 package net.minecraft.util;
 
 import java.util.function.IntFunction;
 import java.util.function.ToIntFunction;
 
 public class ByIdMap {
-	public enum OutOfBoundsStrategy { ZERO, WRAP, CLAMP }
+	public enum OutOfBoundsStrategy { ZERO }
 
 	@SuppressWarnings("unchecked")
 	public static <T> IntFunction<T> m_262839_(ToIntFunction<T> idGetter, T[] values, OutOfBoundsStrategy strategy) {
@@ -18,10 +18,6 @@ public class ByIdMap {
 			byId[id] = v;
 		}
 		int n = byId.length;
-		return switch (strategy) {
-			case ZERO -> i -> (T) (i >= 0 && i < n ? byId[i] : byId[0]);
-			case WRAP -> i -> (T) byId[Mth.m_14100_(i, n)];
-			case CLAMP -> i -> (T) byId[Mth.m_14045_(i, 0, n - 1)];
-		};
+		return i -> (T) (i >= 0 && i < n ? byId[i] : byId[0]);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a seedable random source over java.util.Random, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a seedable random source over java.util.Random.
 package net.minecraft.util;
 
 import java.util.Random;

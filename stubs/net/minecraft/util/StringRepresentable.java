@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a value with a serialized name, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a value with a serialized name.
 package net.minecraft.util;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Container, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Container.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): SimpleMenuProvider, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): SimpleMenuProvider.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

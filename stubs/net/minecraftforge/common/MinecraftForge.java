@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's MinecraftForge (the game event bus), only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's MinecraftForge (the game event bus).
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

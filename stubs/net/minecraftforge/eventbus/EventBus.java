@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's EventBus (listeners by event type and its supertypes), only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's EventBus (listeners by event type and its supertypes).
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -23,14 +23,10 @@ public class EventBus implements IEventBus {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) { listeners.add(new Listener(Event.class, e -> accept((Consumer<Event>) consumer, e))); }
+	public <T extends Event> void addListener(Consumer<T> consumer) { listeners.add(new Listener(Event.class, (Consumer<Event>) consumer)); }
 
-	public boolean post(Event event) {
-		for (Listener l : listeners) {
-			if (event.isCanceled()) break;
-			if (l.type.isInstance(event)) l.handler.accept(event);
-		}
-		return event.isCanceled();
+	public void post(Event event) {
+		for (Listener l : listeners) if (l.type.isInstance(event)) l.handler.accept(event);
 	}
 
 	private static void invoke(Method m, Object target, Event e) {
@@ -42,15 +38,6 @@ public class EventBus implements IEventBus {
 			throw new RuntimeException(x.getCause());
 		} catch (IllegalAccessException x) {
 			throw new IllegalStateException(x);
-		}
-	}
-
-	private static void accept(Consumer<Event> consumer, Event e) {
-		// A lambda's type is erased: a listener for another event type fails its own cast, right here.
-		try {
-			consumer.accept(e);
-		} catch (ClassCastException x) {
-			if (x.getStackTrace().length == 0 || !x.getStackTrace()[0].getClassName().equals(EventBus.class.getName())) throw x;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's IContainerFactory, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's IContainerFactory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

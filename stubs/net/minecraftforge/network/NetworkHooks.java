@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's NetworkHooks (menus opened on the integrated client), only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's NetworkHooks (menus opened on the integrated client).
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

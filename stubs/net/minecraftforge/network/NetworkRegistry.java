@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's NetworkRegistry, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's NetworkRegistry.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's PlayMessages.SpawnEntity (standing in for the vanilla packet that carries it), only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's PlayMessages.SpawnEntity (standing in for the vanilla packet that carries it).
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's DeferredRegister (entries made in registration order on RegisterEvent), only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's DeferredRegister (entries made in registration order on RegisterEvent).
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
@@ -28,8 +29,8 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) { bus.addListener(this::addEntries); }
 
-	private void addEntries(RegisterEvent event) {
-		if (event.getForgeRegistry() != registry) return;
+	private void addEntries(Event e) {
+		if (!(e instanceof RegisterEvent event) || event.getForgeRegistry() != registry) return;
 		entries.forEach((object, sup) -> {
 			T value = sup.get();
 			registry.register(object.getId(), value);

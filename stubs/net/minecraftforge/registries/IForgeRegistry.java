@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's IForgeRegistry, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

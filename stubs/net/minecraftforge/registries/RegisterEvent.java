@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's RegisterEvent (posted on the mod bus once per registry), only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's RegisterEvent (posted on the mod bus once per registry).
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

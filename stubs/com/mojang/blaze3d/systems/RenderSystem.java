@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): RenderSystem (draws nothing, no GL), only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): RenderSystem (draws nothing, no GL).
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): PoseStack as a stack of translation and scale, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): PoseStack as a stack of translation and scale.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;

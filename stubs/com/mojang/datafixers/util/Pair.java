@@ -1,7 +1,5 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): DataFixerUpper's pair, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): DataFixerUpper's pair.
 package com.mojang.datafixers.util;
-
-import java.util.Objects;
 
 public class Pair<F, S> {
 	private final F first;
@@ -11,7 +9,4 @@ public class Pair<F, S> {
 	public static <F, S> Pair<F, S> of(F first, S second) { return new Pair<>(first, second); }
 	public F getFirst() { return first; }
 	public S getSecond() { return second; }
-	@Override public boolean equals(Object o) { return o instanceof Pair<?, ?> p && Objects.equals(first, p.first) && Objects.equals(second, p.second); }
-	@Override public int hashCode() { return Objects.hash(first, second); }
-	@Override public String toString() { return "(" + first + ", " + second + ")"; }
 }

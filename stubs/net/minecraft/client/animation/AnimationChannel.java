@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): AnimationChannel (targets, linear interpolation), only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): AnimationChannel (targets, linear interpolation).
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

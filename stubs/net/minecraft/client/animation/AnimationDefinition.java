@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): AnimationDefinition with its builder, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): AnimationDefinition with its builder.
 package net.minecraft.client.animation;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Keyframe, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Keyframe.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

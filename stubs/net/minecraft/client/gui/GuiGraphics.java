@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): GuiGraphics that records what is drawn instead of drawing it, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): GuiGraphics that records what is drawn instead of drawing it.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

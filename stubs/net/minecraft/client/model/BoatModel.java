@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): BoatModel (the vanilla boat parts), only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): BoatModel (the vanilla boat parts).
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
@@ -23,20 +22,19 @@ public class BoatModel extends ListModel<Boat> {
 		root.m_171324_("water_patch");
 	}
 
-	static void box(PartDefinition root, String name, float[] box, PartPose pose) {
-		root.m_171599_(name, CubeListBuilder.m_171558_().m_171488_(box[0], box[1], box[2], box[3], box[4], box[5], new CubeDeformation(0)), pose);
+	static void box(PartDefinition root, String name, PartPose pose) {
+		root.m_171599_(name, CubeListBuilder.m_171558_(), pose);
 	}
 
 	static void createChildren(PartDefinition root) {
-		float[] side = {-14, -7, -1, 28, 6, 2}, bottom = {-14, -9, -3, 28, 16, 3}, paddle = {-1, 0, -5, 2, 2, 18};
-		box(root, "bottom", bottom, PartPose.m_171423_(0, 3, 1, PI / 2, 0, 0));
-		box(root, "back", new float[] {-13, -7, -1, 18, 6, 2}, PartPose.m_171423_(-15, 4, 4, 0, PI * 1.5F, 0));
-		box(root, "front", new float[] {-8, -7, -1, 16, 6, 2}, PartPose.m_171423_(15, 4, 0, 0, PI / 2, 0));
-		box(root, "right", side, PartPose.m_171423_(0, 4, -9, 0, PI, 0));
-		box(root, "left", side, PartPose.m_171419_(0, 4, 9));
-		box(root, "left_paddle", paddle, PartPose.m_171423_(3, -5, 9, 0, 0, PI / 16));
-		box(root, "right_paddle", paddle, PartPose.m_171423_(3, -5, -9, 0, PI, PI / 16));
-		box(root, "water_patch", bottom, PartPose.m_171423_(0, -3, 1, PI / 2, 0, 0));
+		box(root, "bottom", PartPose.m_171423_(0, 3, 1, PI / 2, 0, 0));
+		box(root, "back", PartPose.m_171423_(-15, 4, 4, 0, PI * 1.5F, 0));
+		box(root, "front", PartPose.m_171423_(15, 4, 0, 0, PI / 2, 0));
+		box(root, "right", PartPose.m_171423_(0, 4, -9, 0, PI, 0));
+		box(root, "left", PartPose.m_171419_(0, 4, 9));
+		box(root, "left_paddle", PartPose.m_171423_(3, -5, 9, 0, 0, PI / 16));
+		box(root, "right_paddle", PartPose.m_171423_(3, -5, -9, 0, PI, PI / 16));
+		box(root, "water_patch", PartPose.m_171423_(0, -3, 1, PI / 2, 0, 0));
 	}
 
 	public static LayerDefinition m_246613_() {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): ChestBoatModel (the vanilla boat parts and the chest), only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): ChestBoatModel (the vanilla boat parts and the chest).
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -19,9 +19,9 @@ public class ChestBoatModel extends BoatModel {
 		PartDefinition root = mesh.m_171576_();
 		BoatModel.createChildren(root);
 		float yRot = (float) -Math.PI / 2;
-		box(root, "chest_bottom", new float[] {0, 0, 0, 12, 8, 12}, PartPose.m_171423_(-2, -5, -6, 0, yRot, 0));
-		box(root, "chest_lid", new float[] {0, 0, 0, 12, 4, 12}, PartPose.m_171423_(-2, -9, -6, 0, yRot, 0));
-		box(root, "chest_lock", new float[] {-1, 0, 0, 2, 4, 1}, PartPose.m_171423_(-1, -6, -1, 0, yRot, 0));
+		box(root, "chest_bottom", PartPose.m_171423_(-2, -5, -6, 0, yRot, 0));
+		box(root, "chest_lid", PartPose.m_171423_(-2, -9, -6, 0, yRot, 0));
+		box(root, "chest_lock", PartPose.m_171423_(-1, -6, -1, 0, yRot, 0));
 		return LayerDefinition.m_171565_(mesh, 128, 128);
 	}
 }

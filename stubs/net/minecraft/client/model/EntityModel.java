@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): EntityModel, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): EntityModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): HierarchicalModel with keyframe animation, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): HierarchicalModel with keyframe animation.
 package net.minecraft.client.model;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): ListModel, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): ListModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): AbstractClientPlayer, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): AbstractClientPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;

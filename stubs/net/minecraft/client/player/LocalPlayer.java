@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): LocalPlayer, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Sheets (the wood types whose sign textures are known), only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Sheets (the wood types whose sign textures are known).
 package net.minecraft.client.renderer;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): the entity anchor argument, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): the entity anchor argument.
 package net.minecraft.commands.arguments;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): the default dispense: throw one item out, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): the default dispense: throw one item out.
 package net.minecraft.core.dispenser;
 
 import net.minecraft.core.BlockSource;

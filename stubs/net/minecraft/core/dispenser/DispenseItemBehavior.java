@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): what a dispenser does with an item, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): what a dispenser does with an item.
 package net.minecraft.core.dispenser;
 
 import net.minecraft.core.BlockSource;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): the vanilla particle types, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): the vanilla particle types.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a particle type without options, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a particle type without options.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType implements ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): the vanilla registry keys, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): the vanilla registry keys.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a chat text component, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a chat text component.
 package net.minecraft.network.chat;
 
 public interface Component {

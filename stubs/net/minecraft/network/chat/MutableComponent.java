@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a literal or translatable text (en_us from the namespace's lang file), only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a literal or translatable text (en_us from the namespace's lang file).
 package net.minecraft.network.chat;
 
 import com.google.gson.Gson;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a network packet, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a network packet.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

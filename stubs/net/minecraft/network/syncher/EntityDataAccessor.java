@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a synched data key, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a synched data key.
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {

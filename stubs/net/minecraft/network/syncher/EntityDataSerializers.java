@@ -1,13 +1,6 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): the synched data serializers, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): the synched data serializers.
 package net.minecraft.network.syncher;
 
-import java.util.Optional;
-import java.util.UUID;
-
 public class EntityDataSerializers {
-	public static final EntityDataSerializer<Byte> f_135027_ = new EntityDataSerializer<>() {};
 	public static final EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<>() {};
-	public static final EntityDataSerializer<Float> f_135029_ = new EntityDataSerializer<>() {};
-	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {};
-	public static final EntityDataSerializer<Optional<UUID>> f_135041_ = new EntityDataSerializer<>() {};
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): an entity's synched data (ids per class hierarchy), only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): an entity's synched data (ids per class hierarchy).
 package net.minecraft.network.syncher;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): ServerPlayer, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): DamageSources, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): DamageSources.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.*;

@@ -1,12 +1,10 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): MobEffect, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): MobEffect.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final MobEffectCategory f_19447_;
-
-	protected MobEffect(MobEffectCategory category, int color) { f_19447_ = category; }
+	protected MobEffect(MobEffectCategory category, int color) {}
 	public boolean m_6584_(int duration, int amplifier) {
 		int k = this == MobEffects.f_19614_ ? 25 >> amplifier : this == MobEffects.f_19615_ ? 40 >> amplifier : -1;
 		return k == 0 || k > 0 && duration % k == 0;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): MobEffectInstance, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): MobEffectInstance.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): MobEffects, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): MobEffects.
 package net.minecraft.world.effect;
 
 public class MobEffects {

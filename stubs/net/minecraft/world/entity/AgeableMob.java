@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): AgeableMob, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): AgeableMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): AnimationState, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): AnimationState.
 package net.minecraft.world.entity;
 
 import java.util.function.Consumer;

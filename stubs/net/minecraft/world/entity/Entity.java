@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Entity, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Entity.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -31,10 +31,10 @@ public abstract class Entity {
 	protected final SynchedEntityData f_19804_;
 	public int f_19797_;
 	public double f_19854_, f_19855_, f_19856_;
-	public float f_19859_, f_19860_, f_19789_;
+	public float f_19789_;
 	private double x, y, z;
 	private Vec3 f_19827_ = Vec3.f_82478_;
-	private float f_19857_, f_19858_, f_19793_;
+	private float f_19857_, f_19858_;
 	private boolean f_19861_, noGravity, silent;
 	private int f_19831_;
 	private RemovalReason f_146795_;
@@ -63,7 +63,7 @@ public abstract class Entity {
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		f_19854_ = x; f_19855_ = y; f_19856_ = z;
-		f_19859_ = f_19857_ = yRot; f_19860_ = f_19858_ = xRot;
+		f_19857_ = yRot; f_19858_ = xRot;
 	}
 	public void m_6021_(double x, double y, double z) { m_7678_(x, y, z, f_19857_, f_19858_); }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
@@ -88,7 +88,7 @@ public abstract class Entity {
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
 	public boolean m_20068_() { return noGravity; }
 	public void m_20225_(boolean silent) { this.silent = silent; }
-	public void m_274367_(float step) { f_19793_ = step; }
+	public void m_274367_(float step) {}
 	public float m_146908_() { return f_19857_; }
 	public void m_146922_(float yRot) { f_19857_ = yRot; }
 	public void m_146926_(float xRot) { f_19858_ = xRot; }
@@ -101,8 +101,7 @@ public abstract class Entity {
 		Vec3 d = target.m_82546_(anchor.m_90377_(this));
 		m_146926_(wrapDegrees(-Math.toDegrees(Math.atan2(d.f_82480_, Math.sqrt(d.f_82479_ * d.f_82479_ + d.f_82481_ * d.f_82481_)))));
 		m_146922_(wrapDegrees(Math.toDegrees(Math.atan2(d.f_82481_, d.f_82479_)) - 90.0));
-		m_5616_(f_19859_ = f_19857_);
-		f_19860_ = f_19858_;
+		m_5616_(f_19857_);
 	}
 	static float wrapDegrees(double d) { double f = d % 360.0; return (float) (f >= 180.0 ? f - 360.0 : f < -180.0 ? f + 360.0 : f); }
 
@@ -113,7 +112,7 @@ public abstract class Entity {
 
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {
-		f_19854_ = x; f_19855_ = y; f_19856_ = z; f_19859_ = f_19857_; f_19860_ = f_19858_;
+		f_19854_ = x; f_19855_ = y; f_19856_ = z;
 		if (f_19831_ > 0 && f_19831_-- % 20 == 0) m_6469_(m_269291_().m_269387_(), 1.0F);
 	}
 	public void m_6478_(MoverType type, Vec3 v) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): EntityType, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -17,11 +17,10 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<SpectralArrow> f_20478_ = Builder.m_20704_(SpectralArrow::new, MobCategory.MISC).m_20699_(0.5F, 0.5F).m_20712_("spectral_arrow");
 
 	private final EntityFactory<T> f_20535_;
-	private final MobCategory f_20536_;
 	private final float width, height;
 	private final String name;
 
-	private EntityType(Builder<T> b, String name) { f_20535_ = b.factory; f_20536_ = b.category; width = b.width; height = b.height; this.name = name; }
+	private EntityType(Builder<T> b, String name) { f_20535_ = b.factory; width = b.width; height = b.height; this.name = name; }
 
 	public T m_20615_(Level level) { return f_20535_.m_20721_(this, level); }
 	public float m_20678_() { return width; }
@@ -32,11 +31,10 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
 		public Builder<T> m_20702_(int range) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }

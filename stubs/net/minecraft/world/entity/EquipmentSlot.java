@@ -1,8 +1,8 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): EquipmentSlot, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	MAINHAND(0), OFFHAND(1), FEET(0);
 
 	private final int index;
 

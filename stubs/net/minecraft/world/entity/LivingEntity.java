@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): LivingEntity, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -105,13 +105,14 @@ public abstract class LivingEntity extends Entity {
 		if (source.m_19385_().equals("onFire") && m_21023_(MobEffects.f_19607_)) return false;
 		if (source.m_7639_() instanceof LivingEntity attacker) m_6703_(attacker);
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (!MinecraftForge.EVENT_BUS.post(event) && event.getAmount() > 0) m_21153_(health - event.getAmount());
+		MinecraftForge.EVENT_BUS.post(event);
+		if (event.getAmount() > 0) m_21153_(health - event.getAmount());
 		if (m_21224_()) { m_5496_(m_5592_(), 1.0F, 1.0F); m_6667_(source); }
 		else m_5496_(m_7975_(source), 1.0F, 1.0F);
 		return true;
 	}
 	public void m_6667_(DamageSource source) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		if (m_213877_() || f_20890_) return;
 		f_20890_ = true;
 		if (!m_9236_().m_5776_()) m_6668_(source);

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Mob, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

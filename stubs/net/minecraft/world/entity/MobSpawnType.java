@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): MobSpawnType, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): MobSpawnType.
 package net.minecraft.world.entity;
 
-public enum MobSpawnType { NATURAL, SPAWNER, SPAWN_EGG, DISPENSER }
+public enum MobSpawnType { NATURAL, SPAWNER }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): PathfinderMob, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): PathfinderMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

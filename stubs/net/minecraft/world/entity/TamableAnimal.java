@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): TamableAnimal, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): TamableAnimal.
 package net.minecraft.world.entity;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): FoodProperties, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): FoodProperties.
 package net.minecraft.world.food;
 
 public class FoodProperties {

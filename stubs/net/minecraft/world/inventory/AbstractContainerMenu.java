@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): AbstractContainerMenu (no slots), only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): AbstractContainerMenu (no slots).
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
@@ -6,9 +6,8 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> f_38843_;
-	public final int f_38840_;
 
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.f_38843_ = menuType; this.f_38840_ = containerId; }
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.f_38843_ = menuType; }
 
 	public MenuType<?> m_6772_() {
 		if (f_38843_ == null)

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): CraftingContainer, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): CraftingContainer.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): InventoryMenu (the player's own menu, crafting grid only), only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): InventoryMenu (the player's own menu, crafting grid only).
 package net.minecraft.world.inventory;
 
 import java.util.Arrays;

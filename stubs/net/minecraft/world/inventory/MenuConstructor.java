@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): MenuConstructor, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): MenuConstructor.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;

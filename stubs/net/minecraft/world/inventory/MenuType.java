@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): MenuType with Forge's IForgeMenuType, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): MenuType with Forge's IForgeMenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

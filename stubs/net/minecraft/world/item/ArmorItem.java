@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): ArmorItem, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): ArmorItem.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {

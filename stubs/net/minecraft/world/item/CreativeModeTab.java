@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): CreativeModeTab, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public class CreativeModeTab {
 
 	public record ItemDisplayParameters(boolean hasPermissions) {}
 
-	public enum TabVisibility { PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY }
+	public enum TabVisibility { PARENT_AND_SEARCH_TABS, SEARCH_TAB_ONLY }
 
 	public static class Builder {
 		private Component displayName;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): DiggerItem, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): DiggerItem.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

@@ -1,16 +1,12 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): SwordItem, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): SwordItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
 	}
-
 
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): TieredItem, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): TieredItem.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

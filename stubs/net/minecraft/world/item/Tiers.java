@@ -1,23 +1,12 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Tiers, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Tiers.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-	WOOD(0, 59, 2f, 0f, 15), STONE(1, 131, 4f, 1f, 5), IRON(2, 250, 6f, 2f, 14), DIAMOND(3, 1561, 8f, 3f, 10), GOLD(0, 32, 12f, 0f, 22), NETHERITE(4, 2031, 9f, 4f, 15);
+	IRON(250), DIAMOND(1561);
 
-	private final int level, uses, enchantmentValue;
-	private final float speed, damage;
+	private final int uses;
 
-	Tiers(int level, int uses, float speed, float damage, int enchantmentValue) {
-		this.level = level;
-		this.uses = uses;
-		this.speed = speed;
-		this.damage = damage;
-		this.enchantmentValue = enchantmentValue;
-	}
+	Tiers(int uses) { this.uses = uses; }
 
 	public int m_6609_() { return uses; }
-	public float m_6624_() { return speed; }
-	public float m_6631_() { return damage; }
-	public int m_6604_() { return level; }
-	public int m_6601_() { return enchantmentValue; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): read access to blocks, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): read access to blocks.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

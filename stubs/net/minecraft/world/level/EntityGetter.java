@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): entity lookups, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): entity lookups.
 package net.minecraft.world.level;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): something that names an item, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): something that names an item.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

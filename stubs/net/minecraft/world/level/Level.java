@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a world holding blocks and entities that keeps what it was asked to play or show, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a world holding blocks and entities that keeps what it was asked to play or show.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -25,7 +24,6 @@ import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
-import net.minecraftforge.fml.LogicalSide;
 
 public abstract class Level implements LevelAccessor {
 	public record Record(String kind, Object value, double x, double y, double z, int data) {}
@@ -39,7 +37,6 @@ public abstract class Level implements LevelAccessor {
 
 	protected Level(boolean clientSide) { f_46443_ = clientSide; }
 	public boolean m_5776_() { return f_46443_; }
-	public MinecraftServer m_7654_() { return null; }
 	public Difficulty m_46791_() { return difficulty; }
 	public RandomSource m_213780_() { return f_46441_; }
 	public boolean m_46739_(BlockPos p) { return p.m_123342_() >= -64 && p.m_123342_() < 320 && Math.abs(p.m_123341_()) < 30000000 && Math.abs(p.m_123343_()) < 30000000; }
@@ -74,7 +71,8 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> entities() { entities.removeIf(Entity::m_213877_); return entities; }
 	public boolean m_7967_(Entity e) {
-		if (entities.contains(e) || MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(e, this))) return false;
+		if (entities.contains(e)) return false;
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(e, this));
 		return entities.add(e);
 	}
 	public Entity m_6815_(int id) { for (Entity e : entities()) if (e.m_19879_() == id) return e; return null; }
@@ -86,15 +84,14 @@ public abstract class Level implements LevelAccessor {
 	public List<? extends Player> m_6907_() { return entities().stream().filter(Player.class::isInstance).map(Player.class::cast).toList(); }
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { records.add(new Record("sound", sound, x, y, z, 0)); }
-	public void m_5594_(Player player, BlockPos p, SoundEvent sound, SoundSource source, float volume, float pitch) { m_6263_(player, p.m_123341_() + 0.5, p.m_123342_() + 0.5, p.m_123343_() + 0.5, sound, source, volume, pitch); }
 	public void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) { records.add(new Record("particle", type, x, y, z, 1)); }
 	public void m_46796_(int event, BlockPos p, int data) { records.add(new Record("levelEvent", event, p.m_123341_(), p.m_123342_(), p.m_123343_(), data)); }
 	public void m_7605_(Entity e, byte event) { records.add(new Record("entityEvent", e, e.m_20185_(), e.m_20186_(), e.m_20189_(), event)); e.m_7822_(event); }
 
-	protected void tickEntities(LogicalSide side, BooleanSupplier haveTime) {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(side, TickEvent.Phase.START, this, haveTime));
+	protected void tickEntities(BooleanSupplier haveTime) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, this, haveTime));
 		for (Entity e : new ArrayList<>(entities())) if (!e.m_213877_()) { e.f_19797_++; e.m_8119_(); }
 		entities();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(side, TickEvent.Phase.END, this, haveTime));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, this, haveTime));
 	}
 }

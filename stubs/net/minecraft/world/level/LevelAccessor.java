@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a level as procedures see it, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a level as procedures see it.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -18,7 +18,6 @@ public interface LevelAccessor extends LevelReader, EntityGetter {
 	boolean m_7471_(BlockPos pos, boolean moving);
 	boolean m_46953_(BlockPos pos, boolean drop, Entity breaker);
 	boolean m_7967_(Entity e);
-	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 	void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz);
 	void m_46796_(int event, BlockPos pos, int data);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): read access to a level, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): read access to a level.
 package net.minecraft.world.level;
 
 import net.minecraft.world.level.levelgen.Heightmap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): an axis-aligned box, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): an axis-aligned box.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a double 3-vector, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a double 3-vector.
 package net.minecraft.world.phys;
 
 public class Vec3 {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's Dist, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist { CLIENT, DEDICATED_SERVER }

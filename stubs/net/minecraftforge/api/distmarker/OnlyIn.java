@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's OnlyIn, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.*;

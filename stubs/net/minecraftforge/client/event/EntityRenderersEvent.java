@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge EntityRenderersEvent (layer definitions, entity renderers), only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge EntityRenderersEvent (layer definitions, entity renderers).
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's EntityAttributeCreationEvent, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

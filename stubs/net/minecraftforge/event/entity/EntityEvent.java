@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's EntityEvent, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's EntityEvent.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's ServerStartingEvent, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's ServerStartingEvent.
 package net.minecraftforge.event.server;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's IEventBus, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;
@@ -6,5 +6,5 @@ import java.util.function.Consumer;
 public interface IEventBus {
 	void register(Object target);
 	<T extends Event> void addListener(Consumer<T> consumer);
-	boolean post(Event event);
+	void post(Event event);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): FML's Mod and Mod.EventBusSubscriber, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): FML's Mod and Mod.EventBusSubscriber.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): FML's FMLJavaModLoadingContext (the mod's event bus), only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): FML's FMLJavaModLoadingContext (the mod's event bus).
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

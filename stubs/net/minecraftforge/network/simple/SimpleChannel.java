@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's SimpleChannel, messages from the integrated client to its server, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's SimpleChannel, messages from the integrated client to its server.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private record Message<M>(Class<M> type, int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
+	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 		void receive(FriendlyByteBuf buf, NetworkEvent.Context ctx) { M msg = decoder.apply(buf); consumer.accept(msg, () -> ctx); }
 	}
 
@@ -23,7 +23,7 @@ public class SimpleChannel {
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		if (index < 0 || index > 255 || byIndex.containsKey(index) || byType.containsKey(messageType))
 			throw new IllegalArgumentException("Bad or duplicate message " + index + " " + messageType + " on " + name);
-		Message<M> m = new Message<>(messageType, index, encoder, decoder, messageConsumer);
+		Message<M> m = new Message<>(index, encoder, decoder, messageConsumer);
 		byIndex.put(index, m);
 		byType.put(messageType, m);
 	}
@@ -39,6 +39,4 @@ public class SimpleChannel {
 		Minecraft mc = Minecraft.getInstance();
 		byIndex.get((int) buf.readUnsignedByte()).receive(buf, new NetworkEvent.Context(mc == null ? null : mc.integratedPlayer));
 	}
-
-	public List<Class<?>> messageTypes() { return byIndex.values().stream().<Class<?>>map(Message::type).toList(); }
 }

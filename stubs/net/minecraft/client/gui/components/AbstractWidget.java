@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): AbstractWidget (bounds, message, active, click), only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): AbstractWidget (bounds, message, active, click).
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;

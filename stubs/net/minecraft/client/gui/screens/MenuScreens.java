@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): MenuScreens (menu type to screen constructor, with Forge's getScreenFactory), only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): MenuScreens (menu type to screen constructor, with Forge's getScreenFactory).
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Screen (size, widgets, keys), only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Screen (size, widgets, keys).
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): EntityModelSet baking the registered layer definitions, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): EntityModelSet baking the registered layer definitions.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

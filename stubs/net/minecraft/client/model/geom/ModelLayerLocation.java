@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): ModelLayerLocation, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

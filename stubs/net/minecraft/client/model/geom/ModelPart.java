@@ -1,7 +1,6 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): ModelPart (cubes, named children, pose), only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): ModelPart (named children, pose).
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.stream.Stream;
@@ -14,14 +13,10 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
-	public float f_233553_ = 1, f_233554_ = 1, f_233555_ = 1;
-	public boolean f_104207_ = true;
-	public final List<ModelPart.Cube> f_104212_;
 	public final Map<String, ModelPart> f_104213_;
 	private PartPose f_233557_ = PartPose.f_171404_;
 
-	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
-		this.f_104212_ = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.f_104213_ = children;
 	}
 
@@ -36,7 +31,6 @@ public final class ModelPart {
 		f_104203_ = pose.f_171408_;
 		f_104204_ = pose.f_171409_;
 		f_104205_ = pose.f_171410_;
-		f_233553_ = f_233554_ = f_233555_ = 1;
 	}
 
 	public boolean m_233562_(String name) { return f_104213_.containsKey(name); }
@@ -52,9 +46,7 @@ public final class ModelPart {
 
 	public void m_252854_(Vector3f v) { f_104200_ += v.x(); f_104201_ += v.y(); f_104202_ += v.z(); }
 	public void m_252899_(Vector3f v) { f_104203_ += v.x(); f_104204_ += v.y(); f_104205_ += v.z(); }
-	public void m_253072_(Vector3f v) { f_233553_ += v.x(); f_233554_ += v.y(); f_233555_ += v.z(); }
+	public void m_253072_(Vector3f v) {}
 
 	public Stream<ModelPart> m_171331_() { return Stream.concat(Stream.of(this), f_104213_.values().stream().flatMap(ModelPart::m_171331_)); }
-
-	public record Cube(float f_104335_, float f_104336_, float f_104337_, float f_104338_, float f_104339_, float f_104340_) {}
 }

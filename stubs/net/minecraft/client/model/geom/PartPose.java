@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): PartPose, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): PartPose.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): BoatRenderer (vanilla boat types are not baked here), only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): BoatRenderer (vanilla boat types are not baked here).
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.datafixers.util.Pair;
@@ -10,7 +10,6 @@ import net.minecraft.world.entity.vehicle.Boat;
 public class BoatRenderer extends EntityRenderer<Boat> {
 	public BoatRenderer(EntityRendererProvider.Context context, boolean chestBoat) {
 		super(context);
-		this.f_114477_ = 0.8F;
 	}
 
 	@Override

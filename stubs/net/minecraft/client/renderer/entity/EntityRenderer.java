@@ -1,12 +1,10 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): EntityRenderer, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
 
 	public abstract ResourceLocation m_5478_(T entity);

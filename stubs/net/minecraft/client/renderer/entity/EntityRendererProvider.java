@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): EntityRendererProvider with its Context, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): EntityRendererProvider with its Context.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.EntityModelSet;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): EntityRenderers (providers by entity type), only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): EntityRenderers (providers by entity type).
 package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;

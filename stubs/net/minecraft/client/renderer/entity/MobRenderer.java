@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): MobRenderer, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

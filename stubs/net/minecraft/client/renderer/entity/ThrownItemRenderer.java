@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): ThrownItemRenderer, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

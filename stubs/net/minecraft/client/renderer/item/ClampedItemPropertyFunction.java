@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): ClampedItemPropertyFunction, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): ClampedItemPropertyFunction.
 package net.minecraft.client.renderer.item;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): ItemProperties (per-item property functions), only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): ItemProperties (per-item property functions).
 package net.minecraft.client.renderer.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): ItemPropertyFunction, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): ItemPropertyFunction.
 package net.minecraft.client.renderer.item;
 
 import net.minecraft.client.multiplayer.ClientLevel;

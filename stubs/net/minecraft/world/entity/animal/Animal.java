@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Animal, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Animal.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.*;

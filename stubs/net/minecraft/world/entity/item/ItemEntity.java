@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): ItemEntity, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): ItemEntity.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.nbt.CompoundTag;

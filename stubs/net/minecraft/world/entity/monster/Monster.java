@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Monster, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Monster.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;
@@ -8,7 +8,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public abstract class Monster extends PathfinderMob {
-	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); f_21364_ = 5; }
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 	public static boolean m_219009_(ServerLevelAccessor level, BlockPos pos, RandomSource random) { return true; }
 	@Override public SoundSource m_5720_() { return SoundSource.HOSTILE; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Inventory, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

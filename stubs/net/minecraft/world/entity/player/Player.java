@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Player, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Player.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): AbstractArrow, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -55,5 +55,5 @@ public abstract class AbstractArrow extends Projectile {
 	@Override protected void m_7380_(CompoundTag tag) { tag.m_128347_("damage", f_36698_); tag.m_128379_("inGround", f_36703_); }
 	@Override protected void m_7378_(CompoundTag tag) { f_36698_ = tag.m_128459_("damage"); f_36703_ = tag.m_128471_("inGround"); }
 
-	public enum Pickup { DISALLOWED, ALLOWED, CREATIVE_ONLY }
+	public enum Pickup { DISALLOWED }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): ItemSupplier, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): ItemSupplier.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

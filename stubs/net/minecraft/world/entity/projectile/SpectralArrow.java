@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): SpectralArrow, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): SpectralArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

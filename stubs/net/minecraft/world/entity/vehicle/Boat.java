@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Boat, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Boat.
 package net.minecraft.world.entity.vehicle;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): ChestBoat, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): ChestBoat.
 package net.minecraft.world.entity.vehicle;
 
 import net.minecraft.world.entity.EntityType;

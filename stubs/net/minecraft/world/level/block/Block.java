@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a block, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

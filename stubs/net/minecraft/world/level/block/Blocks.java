@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): the vanilla blocks the mod names, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): the vanilla blocks the mod names.
 package net.minecraft.world.level.block;
 
 import java.util.List;
@@ -15,7 +15,6 @@ public class Blocks {
 	};
 	public static final Block f_50069_ = new Block(Properties.m_284310_().m_60913_(1.5f, 6).m_60999_());
 	public static final Block f_50440_ = new Block(Properties.m_284310_().m_60978_(0.6f).m_60977_().m_60918_(SoundType.f_56740_));
-	public static final Block f_50493_ = new Block(Properties.m_284310_().m_60978_(0.5f));
 	public static final Block f_50705_ = new Block(Properties.m_284310_().m_60913_(2, 3).m_60918_(SoundType.f_56736_).m_278183_());
 	public static final Block f_152480_ = new LightBlock(Properties.m_284310_().m_60913_(-1, 3600000.8f).m_60955_().m_60910_().m_60953_(LightBlock.f_153658_));
 	public static final Block f_50061_ = new DispenserBlock(Properties.m_284310_().m_60999_().m_60978_(3.5f));

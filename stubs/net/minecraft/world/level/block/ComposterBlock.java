@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): the composter's compostable chances, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): the composter's compostable chances.
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): the dispenser and its behaviour registry, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): the dispenser and its behaviour registry.
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;

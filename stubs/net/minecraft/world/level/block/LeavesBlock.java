@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): leaves, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): leaves.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a slab, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a slab.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): block sound sets, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): block sound sets.
 package net.minecraft.world.level.block;
 
 public class SoundType {

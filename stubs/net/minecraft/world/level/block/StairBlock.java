@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): stairs, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): stairs.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -6,7 +6,5 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> stateSupplier;
-
-	public StairBlock(Supplier<BlockState> state, Properties p) { super(p); stateSupplier = state; }
+	public StairBlock(Supplier<BlockState> state, Properties p) { super(p); }
 }

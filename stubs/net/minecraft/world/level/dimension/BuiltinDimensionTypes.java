@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): BuiltinDimensionTypes, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): BuiltinDimensionTypes.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.registries.Registries;

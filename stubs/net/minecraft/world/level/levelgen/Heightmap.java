@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): heightmap kinds, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): heightmap kinds.
 package net.minecraft.world.level.levelgen;
 
 import java.util.function.Predicate;
@@ -7,8 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Heightmap {
 	public enum Types {
-		WORLD_SURFACE(s -> !s.m_60795_()),
-		MOTION_BLOCKING(s -> s.m_280296_() || !s.m_60819_().m_76178_()),
 		MOTION_BLOCKING_NO_LEAVES(s -> (s.m_280296_() || !s.m_60819_().m_76178_()) && !(s.m_60734_() instanceof LeavesBlock));
 
 		private final Predicate<BlockState> isOpaque;

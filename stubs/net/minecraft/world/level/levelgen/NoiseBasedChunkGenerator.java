@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): NoiseBasedChunkGenerator, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): NoiseBasedChunkGenerator.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): NoiseGeneratorSettings (a record in the host; a class here for the mixin), only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): NoiseGeneratorSettings (a record in the host; a class here for the mixin).
 package net.minecraft.world.level.levelgen;
 
 public class NoiseGeneratorSettings {

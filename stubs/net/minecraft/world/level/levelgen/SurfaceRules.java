@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): SurfaceRules as plain data, with a small evaluator at one column spot, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): SurfaceRules as plain data, with a small evaluator at one column spot.
 package net.minecraft.world.level.levelgen;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a fluid, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a fluid.
 package net.minecraft.world.level.material;
 
 public class Fluid {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): map colours, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): map colours.
 package net.minecraft.world.level.material;
 
 public class MapColor {

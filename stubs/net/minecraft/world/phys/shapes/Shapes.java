@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): shape factories, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): shape factories.
 package net.minecraft.world.phys.shapes;
 
 import net.minecraft.world.phys.AABB;

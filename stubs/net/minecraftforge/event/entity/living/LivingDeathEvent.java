@@ -1,12 +1,9 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's LivingDeathEvent, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's LivingDeathEvent.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 
 public class LivingDeathEvent extends LivingEvent {
-	private final DamageSource source;
-
-	public LivingDeathEvent(LivingEntity entity, DamageSource source) { super(entity); this.source = source; }
-	public DamageSource getSource() { return source; }
+	public LivingDeathEvent(LivingEntity entity, DamageSource source) { super(entity); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's LivingEvent, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's LivingEvent.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,15 +1,12 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's LivingHurtEvent (canceled: no damage), only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): Forge's LivingHurtEvent.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 
 public class LivingHurtEvent extends LivingEvent {
-	private final DamageSource source;
-	private float amount;
+	private final float amount;
 
-	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) { super(entity); this.source = source; this.amount = amount; }
-	public DamageSource getSource() { return source; }
+	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) { super(entity); this.amount = amount; }
 	public float getAmount() { return amount; }
-	public void setAmount(float amount) { this.amount = amount; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): FML's FMLCommonSetupEvent, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): FML's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): FML's ParallelDispatchEvent (setup events with a work queue the loader runs after them), only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): FML's ParallelDispatchEvent (setup events with a work queue the loader runs after them).
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

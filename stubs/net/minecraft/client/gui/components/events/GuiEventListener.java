@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): GuiEventListener (mouse click), only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): GuiEventListener (mouse click).
 package net.minecraft.client.gui.components.events;
 
 public interface GuiEventListener {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): MenuAccess, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): MenuAccess.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): LayerDefinition, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

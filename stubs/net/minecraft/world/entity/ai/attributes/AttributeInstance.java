@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): AttributeInstance, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): AttributeInstance.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): AttributeMap, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): AttributeMap.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

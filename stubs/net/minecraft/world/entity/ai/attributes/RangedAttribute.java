@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): RangedAttribute, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): RangedAttribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class RangedAttribute extends Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): FlyingMoveControl, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): FlyingMoveControl.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): GoalSelector, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): GroundPathNavigation, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): GroundPathNavigation.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): PathNavigation, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): PathNavigation.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.*;
@@ -8,11 +8,10 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class PathNavigation {
 	protected final Mob f_26494_;
-	protected final Level f_26495_;
 	protected double f_26497_;
 	private Vec3 target;
 
-	protected PathNavigation(Mob mob, Level level) { f_26494_ = mob; f_26495_ = level; }
+	protected PathNavigation(Mob mob, Level level) { f_26494_ = mob; }
 
 	public boolean m_26519_(double x, double y, double z, double speed) { target = new Vec3(x, y, z); f_26497_ = speed; return true; }
 	public boolean m_5624_(Entity e, double speed) { return m_26519_(e.m_20185_(), e.m_20186_(), e.m_20189_(), speed); }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): block entity types and the blocks they accept, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): block entity types and the blocks they accept.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): one state of a block, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): one state of a block.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): CaveSurface, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): CaveSurface.
 package net.minecraft.world.level.levelgen.placement;
 
-public enum CaveSurface { CEILING, FLOOR }
+public enum CaveSurface { FLOOR }

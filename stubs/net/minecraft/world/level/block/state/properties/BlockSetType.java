@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a block set type, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a block set type.
 package net.minecraft.world.level.block.state.properties;
 
 public class BlockSetType {

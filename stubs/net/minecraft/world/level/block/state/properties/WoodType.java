@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a wood type for signs, only what the mod uses.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a wood type for signs.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.LinkedHashSet;
