@@ -114,7 +114,6 @@ public class Host {
 			clientLevel = new ClientLevel();
 			localPlayer = new LocalPlayer(clientLevel);
 			if (!clientLevel.entities().contains(localPlayer)) clientLevel.m_7967_(localPlayer);
-			client.f_91073_ = clientLevel;
 			client.f_91074_ = localPlayer;
 			client.integratedPlayer = player;
 			summary.put("interfaces added by mixins", mixins());

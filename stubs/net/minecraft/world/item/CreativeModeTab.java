@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final boolean hasSearchBar;
@@ -16,7 +15,6 @@ public class CreativeModeTab {
 	private ItemStack iconItemStack;
 
 	CreativeModeTab(Builder b) {
-		displayName = b.displayName;
 		iconGenerator = b.iconGenerator;
 		displayItemsGenerator = b.displayItemsGenerator;
 		hasSearchBar = b.hasSearchBar;
@@ -56,12 +54,11 @@ public class CreativeModeTab {
 	public enum TabVisibility { PARENT_AND_SEARCH_TABS, SEARCH_TAB_ONLY }
 
 	public static class Builder {
-		private Component displayName;
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
 		private boolean hasSearchBar;
 
-		public Builder m_257941_(Component title) { displayName = title; return this; }
+		public Builder m_257941_(Component title) { return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) { iconGenerator = icon; return this; }
 		public Builder m_257501_(DisplayItemsGenerator generator) { displayItemsGenerator = generator; return this; }
 		public Builder withSearchBar() { hasSearchBar = true; return this; }

@@ -15,10 +15,10 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize, maxDamage;
+	private final int maxDamage;
 	private final FoodProperties foodProperties;
 
-	public Item(Item.Properties p) { maxStackSize = p.maxStackSize; maxDamage = p.maxDamage; foodProperties = p.foodProperties; }
+	public Item(Item.Properties p) { maxDamage = p.maxDamage; foodProperties = p.foodProperties; }
 
 	public Item m_5456_() { return this; }
 	public int m_41462_() { return maxDamage; }
@@ -43,16 +43,15 @@ public class Item implements ItemLike {
 	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
 
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
+		int maxDamage;
 		FoodProperties foodProperties;
 
 		public Properties m_41487_(int n) {
 			if (maxDamage > 0) throw new RuntimeException("Unable to have damage AND stack.");
-			maxStackSize = n;
 			return this;
 		}
 		public Properties m_41499_(int d) { return maxDamage == 0 ? m_41503_(d) : this; }
-		public Properties m_41503_(int d) { maxDamage = d; maxStackSize = 1; return this; }
+		public Properties m_41503_(int d) { maxDamage = d; return this; }
 		public Properties m_41489_(FoodProperties f) { foodProperties = f; return this; }
 	}
 }

@@ -17,11 +17,9 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 	public final List<Component> messages = new ArrayList<>();
-	private final String name;
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
-		this.name = name;
 		f_36095_ = new InventoryMenu(f_36093_, !level.m_5776_(), this);
 		f_36096_ = f_36095_;
 	}

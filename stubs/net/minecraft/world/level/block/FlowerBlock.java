@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 
 public class FlowerBlock extends Block {
 	public FlowerBlock(MobEffect effect, int seconds, Properties p) { super(p); }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;
-import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 
 public class PressurePlateBlock extends Block {
 	public enum Sensitivity { EVERYTHING }

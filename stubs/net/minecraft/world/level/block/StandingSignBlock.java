@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.WoodType;
-import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 
 public class StandingSignBlock extends Block {
 	public StandingSignBlock(Properties p, WoodType type) { super(p); }

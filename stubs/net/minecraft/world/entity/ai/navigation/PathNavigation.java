@@ -19,7 +19,6 @@ public abstract class PathNavigation {
 	public boolean m_26571_() { return target == null; }
 	public boolean m_26572_() { return target != null; }
 	public Vec3 getTarget() { return target; }
-	public double getSpeedModifier() { return f_26497_; }
 
 	public void m_7638_() {
 		if (target == null) return;
