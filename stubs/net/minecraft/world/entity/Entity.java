@@ -62,7 +62,6 @@ public abstract class Entity {
 	public void m_146884_(Vec3 v) { m_6034_(v.f_82479_, v.f_82480_, v.f_82481_); }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
-		f_19854_ = x; f_19855_ = y; f_19856_ = z;
 		f_19857_ = yRot; f_19858_ = xRot;
 	}
 	public void m_6021_(double x, double y, double z) { m_7678_(x, y, z, f_19857_, f_19858_); }
@@ -112,7 +111,6 @@ public abstract class Entity {
 
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {
-		f_19854_ = x; f_19855_ = y; f_19856_ = z;
 		if (f_19831_ > 0 && f_19831_-- % 20 == 0) m_6469_(m_269291_().m_269387_(), 1.0F);
 	}
 	public void m_6478_(MoverType type, Vec3 v) {
