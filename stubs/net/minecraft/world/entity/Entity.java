@@ -110,6 +110,7 @@ public abstract class Entity {
 	public boolean m_20069_() { return !f_19853_.m_6425_(m_20183_()).m_76178_(); }
 
 	public void m_8119_() { m_6075_(); }
+	public void m_6043_() {}
 	public void m_6075_() {
 		if (f_19831_ > 0 && f_19831_-- % 20 == 0) m_6469_(m_269291_().m_269387_(), 1.0F);
 	}

@@ -43,6 +43,12 @@ public abstract class Mob extends LivingEntity {
 	public LivingEntity m_5448_() { return f_21362_; }
 	public void m_6710_(LivingEntity target) { f_21362_ = target; }
 	public void m_21557_(boolean noAi) { this.noAi = noAi; }
+	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
+	protected boolean m_8028_() { return false; }
+	@Override public void m_6043_() {
+		Player p = m_9236_().m_45930_(this, -1.0);
+		if (m_9236_().m_46791_() == Difficulty.PEACEFUL && m_8028_() || p != null && p.m_20280_(this) > 128 * 128 && m_6785_(p.m_20280_(this))) m_146870_();
+	}
 	@Override public boolean m_21515_() { return super.m_21515_() && !noAi; }
 
 	@Override protected void m_6140_() {

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.Objects;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -12,6 +13,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
@@ -65,5 +67,16 @@ public final class ItemStack {
 	public void m_41640_(LivingEntity target, Player attacker) { m_41720_().m_7579_(this, target, attacker); }
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) { if (!m_41619_()) item.m_6883_(this, level, entity, slot, selected); }
 	public int m_41779_() { return m_41720_().m_8105_(this); }
+	public CompoundTag m_41739_(CompoundTag t) {
+		t.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		t.m_128344_("Count", (byte) m_41613_());
+		if (tag != null) t.m_128365_("tag", tag.m_6426_());
+		return t;
+	}
+	public static ItemStack m_41712_(CompoundTag t) {
+		ItemStack s = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(t.m_128461_("id"))), t.m_128445_("Count"));
+		if (t.m_128425_("tag", 10)) s.tag = t.m_128469_("tag").m_6426_();
+		return s;
+	}
 	public String toString() { return m_41613_() + " " + m_41720_(); }
 }

@@ -90,7 +90,10 @@ public abstract class Level implements LevelAccessor {
 
 	protected void tickEntities(BooleanSupplier haveTime) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, this, haveTime));
-		for (Entity e : new ArrayList<>(entities())) if (!e.m_213877_()) { e.f_19797_++; e.m_8119_(); }
+		for (Entity e : new ArrayList<>(entities())) {
+			if (!f_46443_ && !e.m_213877_()) e.m_6043_();
+			if (!e.m_213877_()) { e.f_19797_++; e.m_8119_(); }
+		}
 		entities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, this, haveTime));
 	}

@@ -11,7 +11,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.vehicle.Boat;
+import net.minecraft.world.entity.vehicle.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
@@ -68,10 +68,12 @@ class BoatTest {
 		ServerLevel l = new ServerLevel(Host.get().server);
 		for (Type t : Type.values()) {
 			Boat b = boat(l, t), c = boat(l, t.hasChest() ? Type.DARKIUM_WOOD_CHEST_BOAT : Type.DARKIUM_WOOD_BOAT);
+			if (b instanceof ChestBoat k) k.m_6836_(3, new ItemStack(TesteaModItems.DARKIUM_FEATHER.get(), 5));
 			CompoundTag tag = b.m_20240_(new CompoundTag());
 			assertEquals(t.getName(), tag.m_128461_("Type"));
 			c.m_20258_(tag);
 			assertEquals(t, variant(c));
+			if (c instanceof ChestBoat k) assertEquals("5 " + TesteaModItems.DARKIUM_FEATHER.get(), k.m_8020_(3) + "", "the chest's items are saved and loaded");
 			tag.m_128405_("Type", 0);
 			c.m_20258_(tag);
 			assertEquals(t, variant(c), "non-string Type keeps the variant");

@@ -85,6 +85,10 @@ class SunnyCardinalTest {
 		var e = cd(l, 0, 0, 0).m_20240_(new CompoundTag());
 		e.m_128473_("SCMode"); d.m_20258_(e);
 		assertTrue(!d.isTame() && d.isOwnedBy(p) && d.getMode() == 0);
+		p.m_6034_(500, 0, 0); tick(1);
+		assertTrue(c.m_6084_() && !d.m_6084_(), "far from players only the pet stays");
+		var u = cd(l, 0, 0, 0); p.m_6034_(0, 0, 0); l.difficulty = net.minecraft.world.Difficulty.PEACEFUL; tick(1);
+		assertTrue(c.m_6084_() && !u.m_6084_(), "Peaceful removes only the untamed");
 	}
 
 	@Test
@@ -135,7 +139,7 @@ class SunnyCardinalTest {
 		at(c, 7.5); assertEquals(List.of(-1, 15), List.of(light(5), light(7)));
 		put(9, 10, Blocks.f_49990_); at(c, 9.5);
 		assertTrue(light(7) + light(9) == -2);
-		at(c, 5.5); at(c, 200); assertEquals(-1, light(5));
+		at(c, 5.5); at(c, 100); assertEquals(-1, light(5));
 		at(c, 7.5); assertEquals(15, light(7));
 		c.m_20242_(false); put(7, 0, Blocks.f_50069_);
 		c.m_6478_(MoverType.SELF, new Vec3(0, -5, 0));

@@ -6,4 +6,5 @@ import net.minecraft.world.level.Level;
 
 public abstract class Animal extends AgeableMob {
 	protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
+	@Override public boolean m_6785_(double distanceToClosestPlayer) { return false; }
 }

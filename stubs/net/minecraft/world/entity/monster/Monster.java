@@ -11,4 +11,5 @@ public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 	public static boolean m_219009_(ServerLevelAccessor level, BlockPos pos, RandomSource random) { return true; }
 	@Override public SoundSource m_5720_() { return SoundSource.HOSTILE; }
+	@Override protected boolean m_8028_() { return true; }
 }

@@ -171,6 +171,17 @@ public class SunnyCardinalEntity extends Monster {
 		return MobType.f_21640_;
 	}
 
+	// A tamed cardinal is a pet: it stays when its players are far away and on Peaceful.
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return !this.tamed;
+	}
+
+	@Override
+	protected boolean m_8028_() {
+		return !this.tamed;
+	}
+
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);

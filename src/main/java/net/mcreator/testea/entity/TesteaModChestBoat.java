@@ -64,12 +64,14 @@ public class TesteaModChestBoat extends ChestBoat {
 
 	@Override
     protected void m_7380_(CompoundTag compound) {
+        super.m_7380_(compound);
         // Saved by name rather than ordinal, so reordering the Type enum keeps old saves readable.
         compound.m_128359_("Type", this.getModVariant().m_7912_());
     }
 
 	@Override
     protected void m_7378_(CompoundTag compound) {
+        super.m_7378_(compound);
         // Tag type 8 is a string tag; a missing or differently typed "Type" leaves the default
         // variant in place.
         if (compound.m_128425_("Type", 8)) {

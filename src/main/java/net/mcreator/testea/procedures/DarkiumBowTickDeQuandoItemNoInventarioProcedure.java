@@ -13,8 +13,9 @@ public class DarkiumBowTickDeQuandoItemNoInventarioProcedure {
 			// Pull continues only while the Darkium bow is the item being used; otherwise state
 			// resets.
 			if ((entity instanceof LivingEntity _entUseItem1 ? _entUseItem1.m_21211_() : ItemStack.f_41583_).m_41720_() == TesteaModItems.DARKIUM_BOW.get()) {
-				// Pull rises by one per tick, capped at the stack's BowMaxPull.
-				if ((entity instanceof LivingEntity _entUseItem3 ? _entUseItem3.m_21211_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()
+				// Pull rises by one per tick, capped at the stack's BowMaxPull; only the stack being
+				// drawn counts, so a second bow in the inventory adds nothing.
+				if ((entity instanceof LivingEntity _entUseItem3 ? _entUseItem3.m_21211_() : ItemStack.f_41583_) == itemstack
 						&& entity.getPersistentData().m_128459_("darkiumBowPull") < itemstack.m_41784_().m_128459_("BowMaxPull")) {
 					entity.getPersistentData().m_128347_("darkiumBowPull", entity.getPersistentData().m_128459_("darkiumBowPull") + 1);
 				}
