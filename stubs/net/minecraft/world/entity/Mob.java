@@ -46,8 +46,10 @@ public abstract class Mob extends LivingEntity {
 	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
 	protected boolean m_8028_() { return false; }
 	@Override public void m_6043_() {
+		if (m_9236_().m_46791_() == Difficulty.PEACEFUL && m_8028_()) { m_146870_(); return; }
 		Player p = m_9236_().m_45930_(this, -1.0);
-		if (m_9236_().m_46791_() == Difficulty.PEACEFUL && m_8028_() || p != null && p.m_20280_(this) > 128 * 128 && m_6785_(p.m_20280_(this))) m_146870_();
+		double d = p == null ? 0 : p.m_20280_(this);
+		if (d > 128 * 128 && m_6785_(d)) m_146870_();
 	}
 	@Override public boolean m_21515_() { return super.m_21515_() && !noAi; }
 
