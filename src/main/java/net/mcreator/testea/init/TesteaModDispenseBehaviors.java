@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.BlockSource;
 import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.ItemStack;
@@ -50,35 +49,35 @@ public class TesteaModDispenseBehaviors {
             Level level = blockSource.m_7727_();
             // Offset is 0.5625 plus half the vanilla boat width, so the boat clears the dispenser
             // face; for width 1.375 that is 0.5625 + 0.6875 = 1.25.
-            double d0 = 0.5625 + (double)EntityType.f_20552_.m_20678_() / 2.0;
-            double d1 = blockSource.m_7096_() + (double)direction.m_122429_() * d0;
+            double offset = 0.5625 + EntityType.f_20552_.m_20678_() / 2.0;
+            double x = blockSource.m_7096_() + direction.m_122429_() * offset;
             // Vertical offset is fixed at 1.125 and only matters when facing up or down.
-            double d2 = blockSource.m_7098_() + (double)direction.m_122430_() * 1.125F;
-            double d3 = blockSource.m_7094_() + (double)direction.m_122431_() * d0;
+            double y = blockSource.m_7098_() + direction.m_122430_() * 1.125;
+            double z = blockSource.m_7094_() + direction.m_122431_() * offset;
             BlockPos blockpos = blockSource.m_7961_().m_121945_(direction);
-            Entity boat = this.isChestBoat ? new TesteaModChestBoat(level, d1, d2, d3) : new TesteaModBoat(level, d1, d2, d3);
+            Boat boat = this.isChestBoat ? new TesteaModChestBoat(level, x, y, z) : new TesteaModBoat(level, x, y, z);
             if (boat instanceof TesteaModChestBoat chestBoat) {
                 chestBoat.setVariant(this.type);
-            } else if (boat instanceof TesteaModBoat boatt) {
-                boatt.setVariant(this.type);
+            } else if (boat instanceof TesteaModBoat plainBoat) {
+                plainBoat.setVariant(this.type);
             }
 
-            ((Boat) boat).m_146922_(direction.m_122435_());
-            double d4;
+            boat.m_146922_(direction.m_122435_());
+            double yOffset;
             // Fluid in front: raise the spawn by a full block so the boat sits on the surface.
-            if (((Boat)boat).canBoatInFluid(level.m_6425_(blockpos))) {
-                d4 = 1.0;
+            if (boat.canBoatInFluid(level.m_6425_(blockpos))) {
+                yOffset = 1.0;
             } else {
                 // Air in front with fluid below: spawn at that height; otherwise the item is just
                 // thrown out like any other.
-                if (!level.m_8055_(blockpos).m_60795_() || !((Boat)boat).canBoatInFluid(level.m_6425_(blockpos.m_7495_()))) {
+                if (!level.m_8055_(blockpos).m_60795_() || !boat.canBoatInFluid(level.m_6425_(blockpos.m_7495_()))) {
                     return this.defaultDispenseItemBehavior.m_6115_(blockSource, stack);
                 }
 
-                d4 = 0.0;
+                yOffset = 0.0;
             }
 
-            ((Boat)boat).m_6034_(d1, d2 + d4, d3);
+            boat.m_6034_(x, y + yOffset, z);
             level.m_7967_(boat);
             // Only one item is used, and only after the boat entity was added.
             stack.m_41774_(1);
