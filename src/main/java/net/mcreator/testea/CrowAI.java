@@ -14,7 +14,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.event.TickEvent;
@@ -226,7 +225,7 @@ public class CrowAI {
             for (BlockPos pos : BlockPos.m_121940_(
                     crowPos.m_7918_(-DETECTION_RADIUS, -DETECTION_RADIUS, -DETECTION_RADIUS),
                     crowPos.m_7918_(DETECTION_RADIUS, DETECTION_RADIUS, DETECTION_RADIUS))) {
-                if (level.m_8055_(pos).m_60713_((Block) TesteaModBlocks.SCARECROW.get())) {
+                if (level.m_8055_(pos).m_60713_(TesteaModBlocks.SCARECROW.get())) {
                     // The iterator reuses one mutable position, so an immutable copy must be
                     // stored.
                     scarecrowPos = pos.m_7949_();
