@@ -186,7 +186,7 @@ public class SunnyCardinalEntity extends Monster {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// One feather drops on every death, whatever the looting level.
-		this.m_19983_(new ItemStack(TesteaModItems.SUNNIUM_FEATHER.get(), (int) (1)));
+		this.m_19983_(new ItemStack(TesteaModItems.SUNNIUM_FEATHER.get(), 1));
 	}
 
 	@Override

@@ -14,14 +14,10 @@ public class DarkiumBowJogadorTerminarDeUsarOItemProcedure {
 			// The final pull is copied into BowPull, which the shot procedures read to scale speed
 			// and damage.
 			entity.getPersistentData().m_128347_("BowPull", entity.getPersistentData().m_128459_("darkiumBowPull"));
-			{
-				ItemStack _ist = itemstack;
-				// Costs one durability; if the stack breaks it shrinks by one and damage resets to
-				// 0.
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// Costs one durability; if the stack breaks it shrinks by one and damage resets to 0.
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			ArrowshotProcedure.execute(entity, itemstack);
 		}

@@ -11,19 +11,18 @@ public class MinecraftArrowdamageProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		Entity _shootFrom = entity;
-		Level projectileLevel = _shootFrom.m_9236_();
+		Level projectileLevel = entity.m_9236_();
 		if (!projectileLevel.m_5776_()) {
 			// As with the Darkium arrow, a full pull doubles damage; this projectile is a vanilla
 			// arrow that cannot be picked up.
-			AbstractArrow entityToSpawn = (AbstractArrow) ((entity.getPersistentData().m_128459_("BowPull") == itemstack.m_41784_().m_128459_("BowMaxPull"))
+			AbstractArrow entityToSpawn = entity.getPersistentData().m_128459_("BowPull") == itemstack.m_41784_().m_128459_("BowMaxPull")
 					? initArrowProjectile(new Arrow(EntityType.f_20548_, projectileLevel), null, (float) (2 * itemstack.m_41784_().m_128459_("ProjectileDamage")), false, false, true, AbstractArrow.Pickup.DISALLOWED)
 					: initArrowProjectile(new Arrow(EntityType.f_20548_, projectileLevel), null, (float) (1 * itemstack.m_41784_().m_128459_("ProjectileDamage")), false, false, false,
-							AbstractArrow.Pickup.DISALLOWED));
-			entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
+							AbstractArrow.Pickup.DISALLOWED);
+			entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 			// Speed is pull fraction times 3 times ProjectileSpeed, e.g. a full pull at speed 1
 			// gives 3.
-			entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_,
+			entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 					(float) (((entity.getPersistentData().m_128459_("BowPull")) / itemstack.m_41784_().m_128459_("BowMaxPull")) * 3 * (itemstack.m_41784_().m_128459_("ProjectileSpeed"))), 0);
 			projectileLevel.m_7967_(entityToSpawn);
 		}

@@ -11,32 +11,29 @@ public class MinecraftshotspectralProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.m_9236_();
-			// Spawning only when the level is not client-side keeps the arrow from being
-			// duplicated on both sides.
-			if (!projectileLevel.m_5776_()) {
-				AbstractArrow entityToSpawn;
-				// A fully drawn bow deals double damage and shows crit particles
-				if (entity.getPersistentData().m_128459_("BowPull") == itemstack.m_41784_().m_128459_("BowMaxPull")) {
-					// With no shooter, the arrow has no owner. Pickup is disallowed, so it cannot
-					// be collected.
-					entityToSpawn = initArrowProjectile(new SpectralArrow(EntityType.f_20478_, projectileLevel), null,
-							(float) (2 * itemstack.m_41784_().m_128459_("ProjectileDamage")), false, false, true, AbstractArrow.Pickup.DISALLOWED);
-				} else {
-					entityToSpawn = initArrowProjectile(new SpectralArrow(EntityType.f_20478_, projectileLevel), null,
-							(float) (1 * itemstack.m_41784_().m_128459_("ProjectileDamage")), false, false, false, AbstractArrow.Pickup.DISALLOWED);
-				}
-				// Spawns 0.1 below eye height at the shooter's position.
-				entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
-				// Speed scales with how far the bow was drawn
-				entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_,
-						(float) (3 * (entity.getPersistentData().m_128459_("BowPull") / itemstack.m_41784_().m_128459_("BowMaxPull"))
-								* itemstack.m_41784_().m_128459_("ProjectileSpeed")),
-						0);
-				projectileLevel.m_7967_(entityToSpawn);
+		Level projectileLevel = entity.m_9236_();
+		// Spawning only when the level is not client-side keeps the arrow from being
+		// duplicated on both sides.
+		if (!projectileLevel.m_5776_()) {
+			AbstractArrow entityToSpawn;
+			// A fully drawn bow deals double damage and shows crit particles
+			if (entity.getPersistentData().m_128459_("BowPull") == itemstack.m_41784_().m_128459_("BowMaxPull")) {
+				// With no shooter, the arrow has no owner. Pickup is disallowed, so it cannot
+				// be collected.
+				entityToSpawn = initArrowProjectile(new SpectralArrow(EntityType.f_20478_, projectileLevel), null,
+						(float) (2 * itemstack.m_41784_().m_128459_("ProjectileDamage")), false, false, true, AbstractArrow.Pickup.DISALLOWED);
+			} else {
+				entityToSpawn = initArrowProjectile(new SpectralArrow(EntityType.f_20478_, projectileLevel), null,
+						(float) (1 * itemstack.m_41784_().m_128459_("ProjectileDamage")), false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			}
+			// Spawns 0.1 below eye height at the shooter's position.
+			entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+			// Speed scales with how far the bow was drawn
+			entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
+					(float) (3 * (entity.getPersistentData().m_128459_("BowPull") / itemstack.m_41784_().m_128459_("BowMaxPull"))
+							* itemstack.m_41784_().m_128459_("ProjectileSpeed")),
+					0);
+			projectileLevel.m_7967_(entityToSpawn);
 		}
 	}
 
