@@ -16,17 +16,17 @@ public class ArrowCheckProcedure {
 		if (entity == null)
 			return false;
 		// Any one of the four arrow kinds is enough; the check stops at the first found.
-		return hasEntityInInventory(entity, new ItemStack(Items.f_42412_))
-				|| hasEntityInInventory(entity, new ItemStack(Items.f_42737_))
-				|| hasEntityInInventory(entity, new ItemStack(Items.f_42738_))
-				|| hasEntityInInventory(entity, new ItemStack(TesteaModItems.DARKIUM_ARROW.get()));
+		return hasItemInInventory(entity, new ItemStack(Items.f_42412_))
+				|| hasItemInInventory(entity, new ItemStack(Items.f_42737_))
+				|| hasItemInInventory(entity, new ItemStack(Items.f_42738_))
+				|| hasItemInInventory(entity, new ItemStack(TesteaModItems.DARKIUM_ARROW.get()));
 	}
 
 	/**
 	 * Only players are searched; any other entity yields false. The three inventory lists are
 	 * scanned in turn and empty stacks are skipped.
 	 */
-	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+	private static boolean hasItemInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player _player) {
 			Inventory inv = _player.m_150109_();
 			for (List<ItemStack> list : ImmutableList.of(inv.f_35974_, inv.f_35975_, inv.f_35976_))

@@ -17,7 +17,7 @@ public class ArrowshotProcedure {
 			return;
 		// Branch order sets priority: the first arrow kind held is the one fired and used, so at
 		// most one arrow is removed per shot.
-		if (hasEntityInInventory(entity, new ItemStack(Items.f_42412_))) {
+		if (hasItemInInventory(entity, new ItemStack(Items.f_42412_))) {
 			MinecraftArrowdamageProcedure.execute(entity, itemstack);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42412_);
@@ -25,20 +25,20 @@ public class ArrowshotProcedure {
 				// also qualify.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if (hasEntityInInventory(entity, new ItemStack(Items.f_42737_))) {
+		} else if (hasItemInInventory(entity, new ItemStack(Items.f_42737_))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42737_);
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The spectral branch has its own shot procedure instead of the plain arrow one.
 			MinecraftshotspectralProcedure.execute(entity, itemstack);
-		} else if (hasEntityInInventory(entity, new ItemStack(Items.f_42738_))) {
+		} else if (hasItemInInventory(entity, new ItemStack(Items.f_42738_))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42738_);
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			MinecraftArrowdamageProcedure.execute(entity, itemstack);
-		} else if (hasEntityInInventory(entity, new ItemStack(TesteaModItems.DARKIUM_ARROW.get()))) {
+		} else if (hasItemInInventory(entity, new ItemStack(TesteaModItems.DARKIUM_ARROW.get()))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TesteaModItems.DARKIUM_ARROW.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -51,7 +51,7 @@ public class ArrowshotProcedure {
 	/**
 	 * Same scan as ArrowCheckProcedure, so the two agree on whether an arrow is available.
 	 */
-	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+	private static boolean hasItemInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player _player) {
 			Inventory inv = _player.m_150109_();
 			for (List<ItemStack> list : ImmutableList.of(inv.f_35974_, inv.f_35975_, inv.f_35976_))
