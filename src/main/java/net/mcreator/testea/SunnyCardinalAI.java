@@ -75,8 +75,8 @@ public class SunnyCardinalAI {
                                 cardinal.m_20185_(), surfaceY + 2, cardinal.m_20189_(), 1.0);
                     }
 
-                    // Follow owner if mode == 1
-                    if (cardinal.getMode() == 1) {
+                    // Follow owner in follow mode
+                    if (cardinal.getMode() == SunnyCardinalEntity.MODE_FOLLOW) {
                         // Owner following only works while the owner is a player in this same
                         // level.
                         for (Player p : level.m_6907_()) {
@@ -148,12 +148,12 @@ public class SunnyCardinalAI {
         public boolean m_8036_() {
             // Unlike the crow version, tamed state is not checked; mode 2 alone holds the cardinal
             // still.
-            return cardinal.getMode() == 2;
+            return cardinal.getMode() == SunnyCardinalEntity.MODE_STAY;
         }
 
         @Override
         public boolean m_8045_() {
-            return cardinal.getMode() == 2;
+            return cardinal.getMode() == SunnyCardinalEntity.MODE_STAY;
         }
 
         @Override

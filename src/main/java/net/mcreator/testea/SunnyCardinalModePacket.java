@@ -65,11 +65,11 @@ public class SunnyCardinalModePacket {
 				return;
 			cardinal.setMode(message.mode);
 			// Only mode 2 makes this extra call, after the mode is set.
-			if (message.mode == 2)
+			if (message.mode == SunnyCardinalEntity.MODE_STAY)
 				cardinal.m_21573_().m_26573_();
 			Component chatMsg = switch (message.mode) {
-				case 1 -> Component.m_237113_("Sunny Cardinal is now following you.");
-				case 2 -> Component.m_237113_("Sunny Cardinal is now staying in place.");
+				case SunnyCardinalEntity.MODE_FOLLOW -> Component.m_237113_("Sunny Cardinal is now following you.");
+				case SunnyCardinalEntity.MODE_STAY -> Component.m_237113_("Sunny Cardinal is now staying in place.");
 				default -> Component.m_237113_("Sunny Cardinal is now wandering.");
 			};
 			player.m_213846_(chatMsg);

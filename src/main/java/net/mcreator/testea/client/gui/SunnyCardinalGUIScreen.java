@@ -4,6 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.testea.SunnyCardinalModePacket;
 import net.mcreator.testea.TesteaMod;
+import net.mcreator.testea.entity.SunnyCardinalEntity;
 import net.mcreator.testea.init.TesteaModScreens;
 import net.mcreator.testea.world.inventory.SunnyCardinalGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -94,21 +95,21 @@ public class SunnyCardinalGUIScreen extends AbstractContainerScreen<SunnyCardina
 		button_wander = Button.m_253074_(Component.m_237115_("gui.testea.sunny_cardinal_gui.button_wander"), e -> {
 			// Byte 0 is wander, 1 is follow and 2 is stay. These must agree with the checks in
 			// updateButtonStates.
-			TesteaMod.PACKET_HANDLER.sendToServer(new SunnyCardinalModePacket(this.f_97732_.entityId, (byte) 0));
+			TesteaMod.PACKET_HANDLER.sendToServer(new SunnyCardinalModePacket(this.f_97732_.entityId, SunnyCardinalEntity.MODE_WANDER));
 			// The buttons are updated right away on the client. Nothing here waits for the server
 			// to confirm the mode.
-			updateButtonStates((byte) 0);
+			updateButtonStates(SunnyCardinalEntity.MODE_WANDER);
 		}).m_252987_(this.f_97735_ + 30, this.f_97736_ + 32, 55, 20).m_253136_();
 		this.m_142416_(button_wander);
 		button_follow = Button.m_253074_(Component.m_237115_("gui.testea.sunny_cardinal_gui.button_follow"), e -> {
-			TesteaMod.PACKET_HANDLER.sendToServer(new SunnyCardinalModePacket(this.f_97732_.entityId, (byte) 1));
-			updateButtonStates((byte) 1);
+			TesteaMod.PACKET_HANDLER.sendToServer(new SunnyCardinalModePacket(this.f_97732_.entityId, SunnyCardinalEntity.MODE_FOLLOW));
+			updateButtonStates(SunnyCardinalEntity.MODE_FOLLOW);
 		}).m_252987_(this.f_97735_ + 30, this.f_97736_ + 52, 55, 20).m_253136_();
 		this.m_142416_(button_follow);
 		// The stay label is a hard-coded string, not a translation key.
 		button_stay = Button.m_253074_(Component.m_237113_("Stay"), e -> {
-			TesteaMod.PACKET_HANDLER.sendToServer(new SunnyCardinalModePacket(this.f_97732_.entityId, (byte) 2));
-			updateButtonStates((byte) 2);
+			TesteaMod.PACKET_HANDLER.sendToServer(new SunnyCardinalModePacket(this.f_97732_.entityId, SunnyCardinalEntity.MODE_STAY));
+			updateButtonStates(SunnyCardinalEntity.MODE_STAY);
 		}).m_252987_(this.f_97735_ + 30, this.f_97736_ + 72, 55, 20).m_253136_();
 		this.m_142416_(button_stay);
 		// Runs after all three buttons are built; updateButtonStates would throw a
@@ -118,8 +119,8 @@ public class SunnyCardinalGUIScreen extends AbstractContainerScreen<SunnyCardina
 
 	// The button of the currently active mode is disabled
 	private void updateButtonStates(byte mode) {
-		button_wander.f_93623_ = mode != 0;
-		button_follow.f_93623_ = mode != 1;
-		button_stay.f_93623_ = mode != 2;
+		button_wander.f_93623_ = mode != SunnyCardinalEntity.MODE_WANDER;
+		button_follow.f_93623_ = mode != SunnyCardinalEntity.MODE_FOLLOW;
+		button_stay.f_93623_ = mode != SunnyCardinalEntity.MODE_STAY;
 	}
 }
