@@ -67,11 +67,11 @@ public class LostSpiritAI {
                 return;
             Level level = event.level;
             // This tick has no client-side check, so it runs in both client and server levels.
-            for (net.minecraft.world.entity.player.Player player : level.m_6907_()) {
+            for (Player player : level.m_6907_()) {
                 for (LostSpiritEntity spirit : level.m_45976_(LostSpiritEntity.class,
                         player.m_20191_().m_82400_(64.0))) {
                     // Face nearest player
-                    net.minecraft.world.entity.player.Player nearest = level.m_45930_(spirit, 32);
+                    Player nearest = level.m_45930_(spirit, 32);
                     if (nearest != null) {
                         double dx = nearest.m_20185_() - spirit.m_20185_();
                         double dz = nearest.m_20189_() - spirit.m_20189_();

@@ -235,7 +235,7 @@ public class SunnyCardinalEntity extends Monster {
 			if (this.isOwnedBy(player) && player instanceof net.minecraft.server.level.ServerPlayer serverPlayer) {
 				// The menu extra data sends position, entity id and mode in this order, so the
 				// reader must read them in the same order.
-				net.minecraftforge.network.NetworkHooks.openScreen(serverPlayer,
+				NetworkHooks.openScreen(serverPlayer,
 					new net.minecraft.world.SimpleMenuProvider((id, inv, p) -> new net.mcreator.testea.world.inventory.SunnyCardinalGUIMenu(id, inv, null), net.minecraft.network.chat.Component.m_237119_()),
 					buf -> { buf.m_130064_(this.m_20183_()); buf.writeInt(this.m_19879_()); buf.writeByte(this.getMode()); });
 				return InteractionResult.SUCCESS;

@@ -31,13 +31,8 @@ public class TesteaModBoatRenderer extends BoatRenderer {
 		super(context, chestBoat);
 		// Only the types whose chest flag matches this renderer are kept, so a plain instance and
 		// a chest instance each hold their own half of the types.
-		this.boatResources = Stream.of(TesteaModBoat.Type.values()).filter((type) -> {
-			return type.hasChest() == chestBoat;
-		}).collect(ImmutableMap.toImmutableMap((type) -> {
-			return type;
-		}, (type) -> {
-			return Pair.of(new ResourceLocation("testea", getTextureLocation(type, chestBoat)), createBoatModel(context, type, chestBoat));
-		}));
+		this.boatResources = Stream.of(TesteaModBoat.Type.values()).filter(type -> type.hasChest() == chestBoat).collect(ImmutableMap.toImmutableMap(type -> type,
+				type -> Pair.of(new ResourceLocation("testea", getTextureLocation(type, chestBoat)), createBoatModel(context, type, chestBoat))));
 	}
 
 	private static String getTextureLocation(TesteaModBoat.Type type, boolean chestBoat) {
