@@ -24,9 +24,10 @@ public class ArrowCheckProcedure {
 
 	/**
 	 * Only players are searched; any other entity yields false. The three inventory lists are
-	 * scanned in turn and empty stacks are skipped.
+	 * scanned in turn and empty stacks are skipped. ArrowshotProcedure uses this same scan, so the
+	 * check and the shot agree on whether an arrow is available.
 	 */
-	private static boolean hasItemInInventory(Entity entity, ItemStack itemstack) {
+	static boolean hasItemInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player _player) {
 			Inventory inv = _player.m_150109_();
 			for (List<ItemStack> list : ImmutableList.of(inv.f_35974_, inv.f_35975_, inv.f_35976_))

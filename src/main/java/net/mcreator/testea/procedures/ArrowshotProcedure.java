@@ -1,12 +1,7 @@
 package net.mcreator.testea.procedures;
 
-import com.google.common.collect.ImmutableList;
-
-import java.util.List;
-
 import net.mcreator.testea.init.TesteaModItems;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -17,7 +12,7 @@ public class ArrowshotProcedure {
 			return;
 		// Branch order sets priority: the first arrow kind held is the one fired and used, so at
 		// most one arrow is removed per shot.
-		if (hasItemInInventory(entity, new ItemStack(Items.f_42412_))) {
+		if (ArrowCheckProcedure.hasItemInInventory(entity, new ItemStack(Items.f_42412_))) {
 			MinecraftArrowdamageProcedure.execute(entity, itemstack);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42412_);
@@ -25,20 +20,20 @@ public class ArrowshotProcedure {
 				// also qualify.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if (hasItemInInventory(entity, new ItemStack(Items.f_42737_))) {
+		} else if (ArrowCheckProcedure.hasItemInInventory(entity, new ItemStack(Items.f_42737_))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42737_);
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The spectral branch has its own shot procedure instead of the plain arrow one.
 			MinecraftshotspectralProcedure.execute(entity, itemstack);
-		} else if (hasItemInInventory(entity, new ItemStack(Items.f_42738_))) {
+		} else if (ArrowCheckProcedure.hasItemInInventory(entity, new ItemStack(Items.f_42738_))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42738_);
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			MinecraftArrowdamageProcedure.execute(entity, itemstack);
-		} else if (hasItemInInventory(entity, new ItemStack(TesteaModItems.DARKIUM_ARROW.get()))) {
+		} else if (ArrowCheckProcedure.hasItemInInventory(entity, new ItemStack(TesteaModItems.DARKIUM_ARROW.get()))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TesteaModItems.DARKIUM_ARROW.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -46,19 +41,5 @@ public class ArrowshotProcedure {
 			// The custom arrow fires its own projectile entity instead of a vanilla arrow.
 			ForgearrowshotProcedure.execute(entity, itemstack);
 		}
-	}
-
-	/**
-	 * Same scan as ArrowCheckProcedure, so the two agree on whether an arrow is available.
-	 */
-	private static boolean hasItemInInventory(Entity entity, ItemStack itemstack) {
-		if (entity instanceof Player _player) {
-			Inventory inv = _player.m_150109_();
-			for (List<ItemStack> list : ImmutableList.of(inv.f_35974_, inv.f_35975_, inv.f_35976_))
-				for (ItemStack stack : list)
-					if (!stack.m_41619_() && ItemStack.m_41656_(stack, itemstack))
-						return true;
-		}
-		return false;
 	}
 }
